@@ -1,0 +1,26 @@
+package melbenex.app.recoveryfilez.dialog;
+
+import android.text.SpannableStringBuilder;
+import android.text.style.StyleSpan;
+
+import kotlin.text.j_2;
+
+public abstract class BoldSpanHelper {
+
+    /**
+     * Returns a new builder over fullText with one bold span covering subText.
+     */
+    public static final SpannableStringBuilder boldSubstring(String fullText, String subText) {
+        return buildBoldText(fullText, subText);
+    }
+
+    private static final SpannableStringBuilder buildBoldText(String fullText, String subText) {
+        int start = j_2.P(fullText, subText, 0, false, 6, null);
+        // The span end is exclusive, so exactly subText.length() characters are bolded.
+        int end = start + subText.length();
+        SpannableStringBuilder spannable = new SpannableStringBuilder(fullText);
+        // StyleSpan(1) is Typeface.BOLD; flag 33 is SPAN_EXCLUSIVE_INCLUSIVE.
+        spannable.setSpan(new StyleSpan(1), start, end, 33);
+        return spannable;
+    }
+}

@@ -1,0 +1,101 @@
+package melbenex.app.recoveryfilez.dialog;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.TextView;
+
+import com.google.android.material.button.MaterialButton;
+
+import melbenex.recoveryfilez.BaseBindingDialog;
+
+import melbenex.recoveryfilez.pushdown.PushdownHelper;
+
+import app.binding.DialogRequestStoragePermissionBinding;
+
+import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
+
+import functions.DialogCallback;
+
+import jvminternal.KotlinIntrinsics;
+
+/**
+ * One-button dialog: Allow runs the optional callback, then dismisses.
+ */
+public final class StoragePermissionDialog extends BaseBindingDialog {
+    private DialogCallback callback;
+    private DialogRequestStoragePermissionBinding binding;
+
+    public StoragePermissionDialog(Context context) {
+        super(context);
+        KotlinIntrinsics.checkNotNullParameter(context, "context");
+    }
+
+    private final DialogRequestStoragePermissionBinding getBinding() {
+        DialogRequestStoragePermissionBinding dialogRequestStoragePermissionBinding = this.binding;
+        KotlinIntrinsics.checkNotNull(dialogRequestStoragePermissionBinding);
+        // Throws if reached before inflateContent has set binding.
+        return dialogRequestStoragePermissionBinding;
+    }
+
+    @Override
+    protected void configureWindow() {
+        // Get the smaller dimension between width and height
+        int minSize = Math.min(Resources.getSystem().getDisplayMetrics().widthPixels, Resources.getSystem().getDisplayMetrics().heightPixels);
+
+        // Subtract the _37sdp margin from the minimum size
+        int dialogWidth = minSize - getContext().getResources().getDimensionPixelOffset(R.dimen._37sdp);
+
+        // Width is the shorter screen side minus _37sdp; with no window, sizing is skipped.
+        Window window = getWindow();
+        if (window != null) {
+            window.setLayout(dialogWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+
+        PushdownHelper.Companion pushdownInstance = PushdownHelper.instance;
+        MaterialButton btnAllow = getBinding().btnAllow;
+        KotlinIntrinsics.checkNotNullExpressionValue(btnAllow, "btnAllow");
+        // This is the only button; any other way out of the dialog never invokes the callback.
+        pushdownInstance.applyTo(btnAllow).setOnClickListener(this::onAllowClicked);
+
+        TextView tvContent = getBinding().tvContent;
+        Context context = getContext();
+        int resId = R.string.request_storage_permission_description;
+        String appName = getContext().getString(R.string.app_name);
+        // The description string takes the app name as its format argument, so the resource needs
+        // one placeholder.
+        tvContent.setText(context.getString(resId, appName));
+    }
+
+    private final void onAllowClicked(View view) {
+        DialogCallback dialogCallback = this.callback;
+        if (dialogCallback != null) {
+            dialogCallback.invoke();
+        }
+        // The callback is invoked before dismiss, while the dialog is still showing.
+        dismiss();
+    }
+
+    @Override
+    protected boolean isCancelable() {
+        // Always cancelable; cancelling skips the callback entirely.
+        return true;
+    }
+
+    @Override
+    protected void inflateContent() {
+        LayoutInflater layoutInflater = LayoutInflater.from(getContext());
+        this.binding = DialogRequestStoragePermissionBinding.inflate(layoutInflater, null, false);
+        setContentView(getBinding().getRoot());
+    }
+
+    /**
+     * A later call replaces the earlier callback; null disables Allow's action.
+     */
+    public final void setCallback(DialogCallback dialogCallback) {
+        this.callback = dialogCallback;
+    }
+}

@@ -1,0 +1,7 @@
+package melbenex.app.recoveryfilez.features.main;
+
+/**
+ * An empty abstract class visible only inside this package.
+ */
+abstract class MainStateMarker {
+}

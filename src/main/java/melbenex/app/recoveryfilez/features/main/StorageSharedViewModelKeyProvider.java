@@ -1,0 +1,17 @@
+package melbenex.app.recoveryfilez.features.main;
+
+import javax.inject.Provider;
+
+import daggerinternal.Providers;
+
+public final class StorageSharedViewModelKeyProvider implements Provider {
+    public static String resolveKey() {
+        // Passes the provided key through a null check before returning it.
+        return (String) Providers.checkNotNullFromProvides(StorageSharedViewModelModule.provideKey());
+    }
+
+    @Override
+    public String get() {
+        return resolveKey();
+    }
+}

@@ -1,0 +1,19 @@
+package melbenex.app.recoveryfilez.features.main.analyticsstorage;
+
+import javax.inject.Provider;
+
+import providers.Providers;
+
+/**
+ * Each get() call resolves the key again through the module rather than caching it.
+ */
+public final class AnalyzeStorageHostViewModelKeyProvider implements Provider {
+    public static String resolveViewModelKey() {
+        return (String) Providers.provide(AnalyzeStorageHostViewModelKeyModule.provideViewModelKey());
+    }
+
+    @Override
+    public String get() {
+        return resolveViewModelKey();
+    }
+}

@@ -1,0 +1,101 @@
+package melbenex.app.recoveryfilez.features.main.recovery;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import contexts.ContextHelper;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import melbenex.recoveryfilez.BaseDialogFragment;
+
+import hiltinternal.GeneratedComponentManager;
+import hiltinternal.Preconditions;
+import hiltinternal.UnsafeCasts;
+
+/**
+ * Unlike the other bases, this does not implement GeneratedComponentManager. injectOnce casts this
+ * to it, so the concrete class must implement it.
+ */
+public abstract class HiltRestoreCompleteDialogFragment extends BaseDialogFragment {
+  private boolean injectionChecked;
+  private ContextWrapper componentContext;
+
+  private boolean injectionDone = false;
+
+  /**
+   * {@link androidx.annotation.ContentView} Constructor
+   */
+  HiltRestoreCompleteDialogFragment(@androidx.annotation.LayoutRes int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  private void ensureComponentContext() {
+    if (componentContext == null) {
+      componentContext =
+          FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment=*/ this);
+      injectionChecked =
+          ContextHelper.isDaggerContext(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Null before attach, unless injectionChecked was already set.
+    if (super.getContext() == null && !injectionChecked) {
+      return null;
+    }
+    ensureComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    // Runs first so the base context exists when the wrapper is built.
+    super.onAttach(context);
+
+    ensureComponentContext();
+    injectOnce();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(
+        FragmentComponentManager.createContextWrapper(inflater, /* fragment=*/ this));
+  }
+
+  /** Override this to have custom logic in the injection stage that will only be run once. */
+  @Override
+  protected void injectOnce() {
+    // Overrides BaseDialogFragment's injectOnce. The flag keeps the two onAttach overloads from
+    // injecting twice.
+    if (!injectionDone) {
+      injectionDone = true;
+      ((RestoreCompleteDialogFragmentInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this))
+          .generatedComponent())
+          .inject(UnsafeCasts.unsafeCast(this));
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+
+    ContextWrapper componentContext = this.componentContext;
+    // Fails if reattached to a different activity. The first attach passes because there is no
+    // wrapper yet.
+    Preconditions.checkState(
+        componentContext == null
+            || FragmentComponentManager.findActivity(componentContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments "
+            + "should not be retained.");
+
+    ensureComponentContext();
+    injectOnce();
+  }
+
+}

@@ -1,0 +1,14 @@
+package melbenex.app.recoveryfilez.features.main.recovery;
+
+import dagger.Provides;
+
+public final class RecoveryViewModelNameModule {
+  @Provides
+  public static String provideViewModelClassName() {
+    // Fully qualified class name of the view model this module supplies.
+    return "melbenex.app.recoveryfilez.features.main.recovery.RecoveryHostViewModel";
+  }
+
+  private RecoveryViewModelNameModule() {
+  }
+}

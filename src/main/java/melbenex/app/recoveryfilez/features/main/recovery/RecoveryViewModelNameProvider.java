@@ -1,0 +1,17 @@
+package melbenex.app.recoveryfilez.features.main.recovery;
+
+import v8.Preconditions;
+
+import javax.inject.Provider;
+
+public final class RecoveryViewModelNameProvider implements Provider {
+  @Override
+  public String get() {
+    // Delegates to the static method so both paths return the same name.
+    return resolveViewModelName();
+  }
+
+  public static String resolveViewModelName() {
+    return Preconditions.checkNotNullFromProvides(RecoveryViewModelNameModule.provideViewModelClassName());
+  }
+}

@@ -1,0 +1,18 @@
+package melbenex.app.recoveryfilez.features.main.restored.detail;
+
+import javax.inject.Provider;
+
+import provision.Providers;
+
+public final class RestoredDetailViewModelKeyProvider implements Provider<String> {
+
+  public static String resolveViewModelKey() {
+    // Static call, so no module instance is needed; every call returns the same key.
+    return (String) Providers.checkNotNull(RestoredDetailViewModelModule.provideViewModelKey());
+  }
+
+  @Override
+  public String get() {
+    return resolveViewModelKey();
+  }
+}

@@ -1,0 +1,14 @@
+package melbenex.app.recoveryfilez.features.main.restored.detail;
+
+import dagger.Provides;
+
+public final class RestoredDetailViewModelModule {
+
+  private RestoredDetailViewModelModule() {}
+
+  @Provides
+  public static String provideViewModelKey() {
+    // The fully qualified RestoredDetailViewModel name; keep it in step if that class moves.
+    return "melbenex.app.recoveryfilez.features.main.restored.detail.RestoredDetailViewModel";
+  }
+}

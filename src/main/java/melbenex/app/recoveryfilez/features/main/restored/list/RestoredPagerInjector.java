@@ -1,0 +1,8 @@
+package melbenex.app.recoveryfilez.features.main.restored.list;
+
+public interface RestoredPagerInjector {
+  /**
+   * Cast target in HiltRestoredPagerFragment.inject(); the component must implement it.
+   */
+  public void injectRestoredPagerFragment(RestoredPagerFragment unsafeCasts);
+}

@@ -1,0 +1,18 @@
+package melbenex.app.recoveryfilez.features.main.restored.list;
+
+import javax.inject.Provider;
+
+import provision.Providers;
+
+public final class RestoredPagerViewModelKeyProvider implements Provider<String> {
+
+  public static String resolveViewModelKey() {
+    // Static call, so no module instance is needed; every call returns the same key.
+    return (String) Providers.checkNotNull(RestoredPagerViewModelModule.provideViewModelKey());
+  }
+
+  @Override
+  public String get() {
+    return resolveViewModelKey();
+  }
+}

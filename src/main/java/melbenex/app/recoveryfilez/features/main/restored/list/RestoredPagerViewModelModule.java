@@ -1,0 +1,14 @@
+package melbenex.app.recoveryfilez.features.main.restored.list;
+
+import dagger.Provides;
+
+public final class RestoredPagerViewModelModule {
+
+  private RestoredPagerViewModelModule() {}
+
+  @Provides
+  public static String provideViewModelKey() {
+    // The fully qualified RestoredPagerViewModel name; keep it in step if that class moves.
+    return "melbenex.app.recoveryfilez.features.main.restored.list.RestoredPagerViewModel";
+  }
+}
