@@ -15,7 +15,7 @@ import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
 /**
  * Binding for item_album_detail_header, whose root is a FrameLayout holding two text views.
  */
-public final class AlbumDetailHeaderBinding implements i2.a_2 {
+public final class AlbumDetailHeaderBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -34,7 +34,7 @@ public final class AlbumDetailHeaderBinding implements i2.a_2 {
 
   @Override
   @NonNull
-  public FrameLayout c() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -59,13 +59,13 @@ public final class AlbumDetailHeaderBinding implements i2.a_2 {
     int id;
     missingId: {
       id = R.id.tv_category_name;
-      MaterialTextView tvCategoryName = (MaterialTextView) i2.b_2.a(rootView, id);
+      MaterialTextView tvCategoryName = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryName == null) {
         break missingId;
       }
 
       id = R.id.tv_select;
-      MaterialTextView tvSelect = (MaterialTextView) i2.b_2.a(rootView, id);
+      MaterialTextView tvSelect = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }

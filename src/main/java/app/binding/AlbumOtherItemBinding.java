@@ -18,7 +18,7 @@ import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
  * Binding for item_album_other, whose root is a LinearLayout. Its views come in One/Two pairs of
  * card, logo, name and size, plus an album title.
  */
-public final class AlbumOtherItemBinding implements i2.a_2 {
+public final class AlbumOtherItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -70,7 +70,7 @@ public final class AlbumOtherItemBinding implements i2.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout c() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -95,13 +95,13 @@ public final class AlbumOtherItemBinding implements i2.a_2 {
     int id;
     missingId: {
       id = R.id.iv_logo_one;
-      AppCompatImageView ivLogoOne = (AppCompatImageView) i2.b_2.a(rootView, id);
+      AppCompatImageView ivLogoOne = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivLogoOne == null) {
         break missingId;
       }
 
       id = R.id.iv_logo_two;
-      AppCompatImageView ivLogoTwo = (AppCompatImageView) i2.b_2.a(rootView, id);
+      AppCompatImageView ivLogoTwo = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivLogoTwo == null) {
         break missingId;
       }
@@ -109,43 +109,43 @@ public final class AlbumOtherItemBinding implements i2.a_2 {
       // Both cards are required. A layout that shows a single file still needs both IDs, or bind
       // throws.
       id = R.id.layout_other_file_one;
-      MaterialCardView layoutOtherFileOne = (MaterialCardView) i2.b_2.a(rootView, id);
+      MaterialCardView layoutOtherFileOne = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutOtherFileOne == null) {
         break missingId;
       }
 
       id = R.id.layout_other_file_two;
-      MaterialCardView layoutOtherFileTwo = (MaterialCardView) i2.b_2.a(rootView, id);
+      MaterialCardView layoutOtherFileTwo = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutOtherFileTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_album_name;
-      MaterialTextView tvAlbumName = (MaterialTextView) i2.b_2.a(rootView, id);
+      MaterialTextView tvAlbumName = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAlbumName == null) {
         break missingId;
       }
 
       id = R.id.tv_name_one;
-      MaterialTextView tvNameOne = (MaterialTextView) i2.b_2.a(rootView, id);
+      MaterialTextView tvNameOne = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvNameOne == null) {
         break missingId;
       }
 
       id = R.id.tv_name_two;
-      MaterialTextView tvNameTwo = (MaterialTextView) i2.b_2.a(rootView, id);
+      MaterialTextView tvNameTwo = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvNameTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_size_one;
-      MaterialTextView tvSizeOne = (MaterialTextView) i2.b_2.a(rootView, id);
+      MaterialTextView tvSizeOne = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSizeOne == null) {
         break missingId;
       }
 
       id = R.id.tv_size_two;
-      MaterialTextView tvSizeTwo = (MaterialTextView) i2.b_2.a(rootView, id);
+      MaterialTextView tvSizeTwo = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSizeTwo == null) {
         break missingId;
       }

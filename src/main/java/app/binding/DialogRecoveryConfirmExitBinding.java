@@ -11,8 +11,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.BindingViewHolder;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
 
@@ -20,7 +20,7 @@ import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
  * Holds the views of dialog_recovery_confirm_exit. Both buttons and the message must be present,
  * or bind throws.
  */
-public final class DialogRecoveryConfirmExitBinding implements BindingViewHolder {
+public final class DialogRecoveryConfirmExitBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 

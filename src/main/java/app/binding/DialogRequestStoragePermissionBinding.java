@@ -11,8 +11,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.BindingViewHolder;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
 
@@ -20,7 +20,7 @@ import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
  * Holds the views of dialog_request_storage_permission. The button and both text views are
  * required.
  */
-public final class DialogRequestStoragePermissionBinding implements BindingViewHolder {
+public final class DialogRequestStoragePermissionBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 

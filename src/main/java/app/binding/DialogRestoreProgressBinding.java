@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.BindingViewHolder;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
 
@@ -20,7 +20,7 @@ import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
  * Holds the views of dialog_restore_progress: a ConstraintLayout root with a progress indicator
  * and two text views, all required.
  */
-public final class DialogRestoreProgressBinding implements BindingViewHolder {
+public final class DialogRestoreProgressBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,8 +15,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import melbenex.recoveryfilez.customviews.ads.BannerNativeContainerLayout;
 
-import viewbinding.BindingViewHolder;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
 
@@ -24,7 +24,7 @@ import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
  * Holds the views of fragment_change_language. Eight children are required, and each field is
  * non-null once bind returns.
  */
-public final class FragmentChangeLanguageBinding implements BindingViewHolder {
+public final class FragmentChangeLanguageBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 

@@ -18,7 +18,7 @@ import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
  * Binding for activity_guideline_grant_permission, whose root is a RelativeLayout and which holds
  * four required children.
  */
-public final class GrantPermissionGuideBinding implements i2.a_2 {
+public final class GrantPermissionGuideBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -46,7 +46,7 @@ public final class GrantPermissionGuideBinding implements i2.a_2 {
 
   @Override
   @NonNull
-  public RelativeLayout c() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
@@ -75,7 +75,7 @@ public final class GrantPermissionGuideBinding implements i2.a_2 {
     int id;
     missingId: {
       id = R.id.btn;
-      MaterialTextView btn = (MaterialTextView) i2.b_2.a(rootView, id);
+      MaterialTextView btn = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
@@ -83,19 +83,19 @@ public final class GrantPermissionGuideBinding implements i2.a_2 {
       // This ID comes from the Material library's R class, not the app's, so the layout must give
       // this child that shared ID.
       id = com.google.android.material.R.id.content;
-      LinearLayoutCompat content = (LinearLayoutCompat) i2.b_2.a(rootView, id);
+      LinearLayoutCompat content = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.switch_status_overlay;
-      SwitchCompat switchStatusOverlay = (SwitchCompat) i2.b_2.a(rootView, id);
+      SwitchCompat switchStatusOverlay = (SwitchCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (switchStatusOverlay == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      MaterialTextView tvTitle = (MaterialTextView) i2.b_2.a(rootView, id);
+      MaterialTextView tvTitle = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
  * Binding for activity_introduction, whose root is a ConstraintLayout holding a pager, a dot
  * indicator and navigation text views.
  */
-public final class IntroBinding implements i2.a_2 {
+public final class IntroBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -62,7 +62,7 @@ public final class IntroBinding implements i2.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout c() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -92,45 +92,45 @@ public final class IntroBinding implements i2.a_2 {
     int id;
     missingId: {
       id = R.id.dots_indicator;
-      DotsIndicator dotsIndicator = (DotsIndicator) i2.b_2.a(rootView, id);
+      DotsIndicator dotsIndicator = (DotsIndicator) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dotsIndicator == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      AppCompatImageView imgBack = (AppCompatImageView) i2.b_2.a(rootView, id);
+      AppCompatImageView imgBack = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.layout_banner_native;
       BannerNativeContainerLayout layoutBannerNative =
-          (BannerNativeContainerLayout) i2.b_2.a(rootView, id);
+          (BannerNativeContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutBannerNative == null) {
         break missingId;
       }
 
       // layoutIndicator and dotsIndicator are separate required views. Each must have its own ID.
       id = R.id.layout_indicator;
-      RelativeLayout layoutIndicator = (RelativeLayout) i2.b_2.a(rootView, id);
+      RelativeLayout layoutIndicator = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutIndicator == null) {
         break missingId;
       }
 
       id = R.id.tv_next;
-      AppCompatTextView tvNext = (AppCompatTextView) i2.b_2.a(rootView, id);
+      AppCompatTextView tvNext = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
       id = R.id.tv_skip;
-      AppCompatTextView tvSkip = (AppCompatTextView) i2.b_2.a(rootView, id);
+      AppCompatTextView tvSkip = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSkip == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager2 viewPager = (ViewPager2) i2.b_2.a(rootView, id);
+      ViewPager2 viewPager = (ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.BindingViewHolder;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
 
@@ -20,7 +20,7 @@ import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
  * Holds the views of item_recovery_other_file: a card root with four required children. After bind
  * returns, every field is non-null and is never reassigned.
  */
-public final class ItemRecoveryOtherFileBinding implements BindingViewHolder {
+public final class ItemRecoveryOtherFileBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 

@@ -10,15 +10,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import melbenex.recoveryfilez.customviews.SquareCardView;
 
-import viewbinding.BindingViewHolder;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
 
 /**
  * Holds the views of item_recovery_photo: a SquareCardView root holding two required image views.
  */
-public final class ItemRecoveryPhotoBinding implements BindingViewHolder {
+public final class ItemRecoveryPhotoBinding implements ViewBinding {
   @NonNull
   private final SquareCardView rootView;
 

@@ -12,8 +12,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import melbenex.recoveryfilez.customviews.RectangleCardView;
 
-import viewbinding.BindingViewHolder;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
 
@@ -21,7 +21,7 @@ import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
  * Holds the views of item_recovery_video: a RectangleCardView root with three image views and a
  * duration text. All four children are required.
  */
-public final class ItemRecoveryVideoBinding implements BindingViewHolder {
+public final class ItemRecoveryVideoBinding implements ViewBinding {
   @NonNull
   private final RectangleCardView rootView;
 

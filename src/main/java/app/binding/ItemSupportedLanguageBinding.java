@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.BindingViewHolder;
+import androidx.viewbinding.ViewBinding;
 
 import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
 
 /**
  * This layout is a single MaterialTextView, so the root is the only view bound.
  */
-public final class ItemSupportedLanguageBinding implements BindingViewHolder {
+public final class ItemSupportedLanguageBinding implements ViewBinding {
   @NonNull
   private final MaterialTextView rootView;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.BindingViewHolder;
+import androidx.viewbinding.ViewBinding;
 
 import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
 
@@ -17,7 +17,7 @@ import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
  * This layout, item_supported_language_rlt, is a single MaterialTextView, so the root is the only
  * view bound.
  */
-public final class ItemSupportedLanguageRltBinding implements BindingViewHolder {
+public final class ItemSupportedLanguageRltBinding implements ViewBinding {
   @NonNull
   private final MaterialTextView rootView;
 

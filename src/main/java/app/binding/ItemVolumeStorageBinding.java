@@ -12,8 +12,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import viewbinding.BindingViewHolder;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
 
@@ -21,7 +21,7 @@ import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
  * Holds the views of item_volume_storage: a LinearLayoutCompat root with an image view, a progress
  * indicator and three text views, all required.
  */
-public final class ItemVolumeStorageBinding implements BindingViewHolder {
+public final class ItemVolumeStorageBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 

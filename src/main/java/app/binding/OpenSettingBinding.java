@@ -8,8 +8,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.BindingViewHolder;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
 
@@ -17,7 +17,7 @@ import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
  * There is no inflate method, so callers must pass an existing view tree whose root is a
  * LinearLayoutCompat.
  */
-public final class OpenSettingBinding implements BindingViewHolder {
+public final class OpenSettingBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 

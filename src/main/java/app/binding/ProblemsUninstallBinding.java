@@ -18,7 +18,7 @@ import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
  * Holds the eleven child views of a layout whose root is a ConstraintLayout. Only bind is offered,
  * so callers pass in a view that was already inflated.
  */
-public final class ProblemsUninstallBinding implements i2.a_2 {
+public final class ProblemsUninstallBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,7 +82,7 @@ public final class ProblemsUninstallBinding implements i2.a_2 {
    */
   @Override
   @NonNull
-  public ConstraintLayout c() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -96,68 +96,68 @@ public final class ProblemsUninstallBinding implements i2.a_2 {
       id = R.id.btn_go_to_home;
       // A null result jumps straight to the throw below. A view of the wrong type fails at the
       // cast with ClassCastException instead.
-      MaterialButton btnGoToHome = (MaterialButton) i2.b_2.a(rootView, id);
+      MaterialButton btnGoToHome = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnGoToHome == null) {
         break missingId;
       }
 
       id = R.id.btn_image_scan;
-      MaterialButton btnImageScan = (MaterialButton) i2.b_2.a(rootView, id);
+      MaterialButton btnImageScan = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnImageScan == null) {
         break missingId;
       }
 
       id = R.id.btn_not_uninstall;
-      MaterialButton btnNotUninstall = (MaterialButton) i2.b_2.a(rootView, id);
+      MaterialButton btnNotUninstall = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnNotUninstall == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      AppCompatImageView imgBack = (AppCompatImageView) i2.b_2.a(rootView, id);
+      AppCompatImageView imgBack = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_question_uninstall;
-      AppCompatImageView imgQuestionUninstall = (AppCompatImageView) i2.b_2.a(rootView, id);
+      AppCompatImageView imgQuestionUninstall = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imgQuestionUninstall == null) {
         break missingId;
       }
 
       id = R.id.layout_banner_native;
       BannerNativeContainerLayout layoutBannerNative =
-          (BannerNativeContainerLayout) i2.b_2.a(rootView, id);
+          (BannerNativeContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutBannerNative == null) {
         break missingId;
       }
 
       id = R.id.layout_go_to_home;
-      LinearLayoutCompat layoutGoToHome = (LinearLayoutCompat) i2.b_2.a(rootView, id);
+      LinearLayoutCompat layoutGoToHome = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutGoToHome == null) {
         break missingId;
       }
 
       id = R.id.layout_problems;
-      ConstraintLayout layoutProblems = (ConstraintLayout) i2.b_2.a(rootView, id);
+      ConstraintLayout layoutProblems = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutProblems == null) {
         break missingId;
       }
 
       id = R.id.layout_scan_image;
-      LinearLayoutCompat layoutScanImage = (LinearLayoutCompat) i2.b_2.a(rootView, id);
+      LinearLayoutCompat layoutScanImage = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutScanImage == null) {
         break missingId;
       }
 
       id = R.id.tv_problems_when_using;
-      AppCompatTextView tvProblemsWhenUsing = (AppCompatTextView) i2.b_2.a(rootView, id);
+      AppCompatTextView tvProblemsWhenUsing = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvProblemsWhenUsing == null) {
         break missingId;
       }
 
       id = R.id.tv_uninstall;
-      AppCompatTextView tvUninstall = (AppCompatTextView) i2.b_2.a(rootView, id);
+      AppCompatTextView tvUninstall = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvUninstall == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
 /**
  * Binding for activity_splash, whose root is a ConstraintLayout.
  */
-public final class SplashBinding implements i2.a_2 {
+public final class SplashBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -56,7 +56,7 @@ public final class SplashBinding implements i2.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout c() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -84,13 +84,13 @@ public final class SplashBinding implements i2.a_2 {
     int id;
     missingId: {
       id = R.id.img_bottom;
-      AppCompatImageView imgBottom = (AppCompatImageView) i2.b_2.a(rootView, id);
+      AppCompatImageView imgBottom = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imgBottom == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      AppCompatImageView ivLogo = (AppCompatImageView) i2.b_2.a(rootView, id);
+      AppCompatImageView ivLogo = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
@@ -99,19 +99,19 @@ public final class SplashBinding implements i2.a_2 {
       // The cast needs the Material LinearProgressIndicator type. A plain ProgressBar under this
       // ID throws ClassCastException.
       LinearProgressIndicator linearProgressBar =
-          (LinearProgressIndicator) i2.b_2.a(rootView, id);
+          (LinearProgressIndicator) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearProgressBar == null) {
         break missingId;
       }
 
       id = R.id.loading_bar;
-      ProgressBar loadingBar = (ProgressBar) i2.b_2.a(rootView, id);
+      ProgressBar loadingBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
       }
 
       id = R.id.tv_app_name;
-      MaterialTextView tvAppName = (MaterialTextView) i2.b_2.a(rootView, id);
+      MaterialTextView tvAppName = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAppName == null) {
         break missingId;
       }

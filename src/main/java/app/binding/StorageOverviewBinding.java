@@ -14,8 +14,8 @@ import melbenex.app.recoveryfilez.customviews.ToolbarLayout;
 import melbenex.app.recoveryfilez.customviews.VolumeStorageView;
 import melbenex.recoveryfilez.customviews.ads.BannerNativeContainerLayout;
 
-import viewbinding.BindingViewHolder;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
 
@@ -23,7 +23,7 @@ import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
  * Binds an existing view tree whose root is a RelativeLayout; there is no inflate method. Nine
  * children are required, and every field is non-null once bind returns.
  */
-public final class StorageOverviewBinding implements BindingViewHolder {
+public final class StorageOverviewBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

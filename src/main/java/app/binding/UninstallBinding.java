@@ -13,7 +13,7 @@ import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
 /**
  * Binding for activity_uninstall. The root view is itself the FragmentContainerView.
  */
-public final class UninstallBinding implements i2.a_2 {
+public final class UninstallBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final FragmentContainerView rootView;
 
@@ -28,7 +28,7 @@ public final class UninstallBinding implements i2.a_2 {
 
   @Override
   @NonNull
-  public FragmentContainerView c() {
+  public FragmentContainerView getRoot() {
     return rootView;
   }
 

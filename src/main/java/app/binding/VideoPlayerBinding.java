@@ -19,7 +19,7 @@ import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
  * Binding for a ConstraintLayout screen with two banner containers, a toolbar and a player view.
  * It is built only through bind.
  */
-public final class VideoPlayerBinding implements i2.a_2 {
+public final class VideoPlayerBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -62,7 +62,7 @@ public final class VideoPlayerBinding implements i2.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout c() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -76,45 +76,45 @@ public final class VideoPlayerBinding implements i2.a_2 {
       // fields without any error.
       id = R.id.layout_banner_native;
       BannerNativeContainerLayout layoutBannerNative =
-          (BannerNativeContainerLayout) i2.b_2.a(rootView, id);
+          (BannerNativeContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutBannerNative == null) {
         break missingId;
       }
 
       id = R.id.layout_banner_native_bottom;
       BannerNativeContainerLayout layoutBannerNativeBottom =
-          (BannerNativeContainerLayout) i2.b_2.a(rootView, id);
+          (BannerNativeContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutBannerNativeBottom == null) {
         break missingId;
       }
 
       id = R.id.layoutVideo;
-      FrameLayout layoutVideo = (FrameLayout) i2.b_2.a(rootView, id);
+      FrameLayout layoutVideo = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutVideo == null) {
         break missingId;
       }
 
       id = R.id.parent_toolbar;
-      MaterialToolbar parentToolbar = (MaterialToolbar) i2.b_2.a(rootView, id);
+      MaterialToolbar parentToolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (parentToolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      ToolbarLayout toolbarLayout = (ToolbarLayout) i2.b_2.a(rootView, id);
+      ToolbarLayout toolbarLayout = (ToolbarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_restore;
-      MaterialTextView tvRestore = (MaterialTextView) i2.b_2.a(rootView, id);
+      MaterialTextView tvRestore = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvRestore == null) {
         break missingId;
       }
 
       id = R.id.video_play_view;
       // The cast needs the view to be a media3 PlayerView, or a subclass of it.
-      PlayerView videoPlayView = (PlayerView) i2.b_2.a(rootView, id);
+      PlayerView videoPlayView = (PlayerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (videoPlayView == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ class ThrowableHelper {
      */
     public static void addSuppressed(Throwable th, Throwable exception) {
         if (th != exception) {
-            platform.SuppressionHelper.instance.addSuppressed(th, exception);
+            kotlin.internal.PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(th, exception);
         }
     }
 

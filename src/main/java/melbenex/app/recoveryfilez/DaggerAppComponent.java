@@ -9,7 +9,7 @@ import applock.passwordfingerprint.applockz.billing.InAppPurchase;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
-import com.squareup.moshi.n_2;
+import com.squareup.moshi.Moshi;
 
 import components.AppActivityRetainedComponent;
 import components.AppSingletonComponent;
@@ -221,7 +221,7 @@ public final class DaggerAppComponent {
 
     private Provider<EleventhConfigPart> eleventhConfigPartProvider;
 
-    private Provider<n_2> moshiProvider;
+    private Provider<Moshi> moshiProvider;
 
     private Provider<RemoteConfigService> remoteConfigServiceProvider;
 
@@ -272,7 +272,7 @@ public final class DaggerAppComponent {
       this.ninthConfigPartProvider = DoubleCheck.provider(new SwitchingProvider<NinthConfigPart>(appComponentImpl, 12));
       this.tenthConfigPartProvider = DoubleCheck.provider(new SwitchingProvider<TenthConfigPart>(appComponentImpl, 13));
       this.eleventhConfigPartProvider = DoubleCheck.provider(new SwitchingProvider<EleventhConfigPart>(appComponentImpl, 14));
-      this.moshiProvider = DoubleCheck.provider(new SwitchingProvider<n_2>(appComponentImpl, 16));
+      this.moshiProvider = DoubleCheck.provider(new SwitchingProvider<Moshi>(appComponentImpl, 16));
       this.remoteConfigServiceProvider = DoubleCheck.provider(new SwitchingProvider<RemoteConfigService>(appComponentImpl, 15));
       this.twelfthConfigPartProvider = DoubleCheck.provider(new SwitchingProvider<TwelfthConfigPart>(appComponentImpl, 17));
       this.remoteConfigRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<RemoteConfigRepositoryImpl>(appComponentImpl, 2));
@@ -386,7 +386,7 @@ public final class DaggerAppComponent {
           // the DataModule stored at construction.
           return (T) new RemoteConfigService(appComponentImpl.moshiProvider.get());
 
-          case 16: // com.squareup.moshi.n_2
+          case 16: // com.squareup.moshi.Moshi
           // This is the only app-level binding produced by a module method rather than a
           // constructor. It reads dataModule at call time.
           return (T) DataModuleFactory.provide(appComponentImpl.dataModule);
@@ -1287,7 +1287,7 @@ public final class DaggerAppComponent {
       // ActivityCImpl.getViewModelKeys. Moving or renaming a ViewModel class means updating its
       // string here. The expected size of 12 only presizes the builder and matches the twelve
       // entries. ImmutableMap rejects a repeated key.
-      return ImmutableMap.builderWithExpectedSize(12).put("melbenex.app.recoveryfilez.features.main.analyticsstorage.AnalyzeStorageHostViewModel", analyzeStorageHostViewModelProvider).put("melbenex.app.recoveryfilez.features.main.main.MainHostViewModel", mainHostViewModelProvider).put("melbenex.app.recoveryfilez.features.main.MainSharedViewModel", mainSharedViewModelProvider).put("melbenex.app.recoveryfilez.features.main.recovery.albumdetail.RecoveryAlbumDetailViewModel", recoveryAlbumDetailViewModelProvider).put("melbenex.app.recoveryfilez.features.main.recovery.detai.RecoveryDetailViewModel", recoveryDetailViewModelProvider).put("melbenex.app.recoveryfilez.features.main.recovery.RecoveryHostViewModel", recoveryHostViewModelProvider).put("melbenex.app.recoveryfilez.features.main.recovery.list.RecoveryViewModel", recoveryViewModelProvider).put("melbenex.app.recoveryfilez.features.main.restored.detail.RestoredDetailViewModel", restoredDetailViewModelProvider).put("melbenex.app.recoveryfilez.features.main.restored.RestoredHostViewModel", restoredHostViewModelProvider).put("melbenex.app.recoveryfilez.features.main.restored.list.RestoredPagerViewModel", restoredPagerViewModelProvider).put("melbenex.app.recoveryfilez.features.splash.SplashViewModel", splashViewModelProvider).put("melbenex.app.recoveryfilez.features.main.StorageSharedViewModel", storageSharedViewModelProvider).a();
+      return ImmutableMap.builderWithExpectedSize(12).put("melbenex.app.recoveryfilez.features.main.analyticsstorage.AnalyzeStorageHostViewModel", analyzeStorageHostViewModelProvider).put("melbenex.app.recoveryfilez.features.main.main.MainHostViewModel", mainHostViewModelProvider).put("melbenex.app.recoveryfilez.features.main.MainSharedViewModel", mainSharedViewModelProvider).put("melbenex.app.recoveryfilez.features.main.recovery.albumdetail.RecoveryAlbumDetailViewModel", recoveryAlbumDetailViewModelProvider).put("melbenex.app.recoveryfilez.features.main.recovery.detai.RecoveryDetailViewModel", recoveryDetailViewModelProvider).put("melbenex.app.recoveryfilez.features.main.recovery.RecoveryHostViewModel", recoveryHostViewModelProvider).put("melbenex.app.recoveryfilez.features.main.recovery.list.RecoveryViewModel", recoveryViewModelProvider).put("melbenex.app.recoveryfilez.features.main.restored.detail.RestoredDetailViewModel", restoredDetailViewModelProvider).put("melbenex.app.recoveryfilez.features.main.restored.RestoredHostViewModel", restoredHostViewModelProvider).put("melbenex.app.recoveryfilez.features.main.restored.list.RestoredPagerViewModel", restoredPagerViewModelProvider).put("melbenex.app.recoveryfilez.features.splash.SplashViewModel", splashViewModelProvider).put("melbenex.app.recoveryfilez.features.main.StorageSharedViewModel", storageSharedViewModelProvider).build();
     }
 
     private static final class SwitchingProvider<T> implements Provider<T> {

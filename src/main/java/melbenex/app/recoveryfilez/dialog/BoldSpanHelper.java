@@ -3,7 +3,7 @@ package melbenex.app.recoveryfilez.dialog;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import kotlin.text.j_2;
+import kotlin.text.StringsKt;
 
 public abstract class BoldSpanHelper {
 
@@ -15,11 +15,11 @@ public abstract class BoldSpanHelper {
     }
 
     private static final SpannableStringBuilder buildBoldText(String fullText, String subText) {
-        int start = j_2.P(fullText, subText, 0, false, 6, null);
+        int start = StringsKt.indexOf(fullText, subText, 0, false);
         // The span end is exclusive, so exactly subText.length() characters are bolded.
         int end = start + subText.length();
         SpannableStringBuilder spannable = new SpannableStringBuilder(fullText);
-        // StyleSpan(1) is Typeface.BOLD; flag 33 is SPAN_EXCLUSIVE_INCLUSIVE.
+        // StyleSpan(1) is Typeface.BOLD; flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
         spannable.setSpan(new StyleSpan(1), start, end, 33);
         return spannable;
     }

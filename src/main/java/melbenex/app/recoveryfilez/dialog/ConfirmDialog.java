@@ -17,28 +17,28 @@ import app.binding.DialogRecoveryConfirmExitBinding;
 
 import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
 
-import functions.DialogCallback;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OK runs the optional callback and then dismisses; Cancel only dismisses.
  */
 public final class ConfirmDialog extends BaseBindingDialog {
-    private DialogCallback callback;
+    private Function0<?> callback;
     private final boolean cancelable;
     private DialogRecoveryConfirmExitBinding binding;
 
     public ConfirmDialog(Context context) {
         super(context);
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.cancelable = true;
     }
 
     private final DialogRecoveryConfirmExitBinding getBinding() {
         DialogRecoveryConfirmExitBinding dialogRecoveryConfirmExitBinding = this.binding;
         // binding stays null until inflateContent runs, so any earlier call throws.
-        KotlinIntrinsics.checkNotNull(dialogRecoveryConfirmExitBinding);
+        Intrinsics.checkNotNull(dialogRecoveryConfirmExitBinding);
         return dialogRecoveryConfirmExitBinding;
     }
 
@@ -60,9 +60,9 @@ public final class ConfirmDialog extends BaseBindingDialog {
         PushdownHelper.Companion pushdownInstance = PushdownHelper.instance;
 
         MaterialButton tvCancel = getBinding().tvCancel;
-        KotlinIntrinsics.checkNotNullExpressionValue(tvCancel, "tvCancel");
+        Intrinsics.checkNotNullExpressionValue(tvCancel, "tvCancel");
         MaterialButton tvOk = getBinding().tvOk;
-        KotlinIntrinsics.checkNotNullExpressionValue(tvOk, "tvOk");
+        Intrinsics.checkNotNullExpressionValue(tvOk, "tvOk");
 
         // The listener goes on whatever applyTo returns, so that view must be the button.
         pushdownInstance.applyTo(tvCancel).setOnClickListener(this::onCancelClicked);
@@ -75,7 +75,7 @@ public final class ConfirmDialog extends BaseBindingDialog {
     }
 
     private final void onOkClicked(View view) {
-        DialogCallback dialogCallback = this.callback;
+        Function0<?> dialogCallback = this.callback;
         // The callback is optional; with none set, OK behaves like Cancel.
         if (dialogCallback != null) {
             dialogCallback.invoke();
@@ -100,7 +100,7 @@ public final class ConfirmDialog extends BaseBindingDialog {
     /**
      * Must be set before OK is pressed to take effect; null clears it.
      */
-    public final void setCallback(DialogCallback dialogCallback) {
+    public final void setCallback(Function0<?> dialogCallback) {
         this.callback = dialogCallback;
     }
 }

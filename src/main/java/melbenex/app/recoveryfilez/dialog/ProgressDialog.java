@@ -15,8 +15,8 @@ import app.binding.DialogRestoreProgressBinding;
 
 import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
 
-import jvminternal.KotlinIntrinsics;
-import jvminternal.ResourceHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * A non-cancelable dialog showing whole-percent restore progress.
@@ -28,13 +28,13 @@ public final class ProgressDialog extends BaseBindingDialog {
 
     public ProgressDialog(Context context) {
         super(context);
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.cancelable = false;
     }
 
     private final DialogRestoreProgressBinding getBinding() {
         DialogRestoreProgressBinding dialogRestoreProgressBinding = this.binding;
-        KotlinIntrinsics.checkNotNull(dialogRestoreProgressBinding);
+        Intrinsics.checkNotNull(dialogRestoreProgressBinding);
         return dialogRestoreProgressBinding;
     }
 
@@ -79,11 +79,11 @@ public final class ProgressDialog extends BaseBindingDialog {
      */
     public final void updateProgress(double progress) {
         TextView textView = getBinding().tvProgress;
-        ResourceHelper resourceHelper = ResourceHelper.instance;
+        StringCompanionObject resourceHelper = StringCompanionObject.INSTANCE;
         // The cast truncates toward zero, so 42.9 shows "42%". No locale is passed, so the default
         // locale formats the digits.
         String formattedProgress = String.format("%d%%", Arrays.copyOf(new Object[]{(int) progress}, 1));
-        KotlinIntrinsics.checkNotNullExpressionValue(formattedProgress, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formattedProgress, "format(...)");
         textView.setText(formattedProgress);
         // ProgressBar clamps to its range, but the text above does not.
         getBinding().progressRestoring.setProgress((int) progress);

@@ -18,25 +18,25 @@ import app.binding.DialogRequestStoragePermissionBinding;
 
 import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
 
-import functions.DialogCallback;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-button dialog: Allow runs the optional callback, then dismisses.
  */
 public final class StoragePermissionDialog extends BaseBindingDialog {
-    private DialogCallback callback;
+    private Function0<?> callback;
     private DialogRequestStoragePermissionBinding binding;
 
     public StoragePermissionDialog(Context context) {
         super(context);
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     private final DialogRequestStoragePermissionBinding getBinding() {
         DialogRequestStoragePermissionBinding dialogRequestStoragePermissionBinding = this.binding;
-        KotlinIntrinsics.checkNotNull(dialogRequestStoragePermissionBinding);
+        Intrinsics.checkNotNull(dialogRequestStoragePermissionBinding);
         // Throws if reached before inflateContent has set binding.
         return dialogRequestStoragePermissionBinding;
     }
@@ -57,7 +57,7 @@ public final class StoragePermissionDialog extends BaseBindingDialog {
 
         PushdownHelper.Companion pushdownInstance = PushdownHelper.instance;
         MaterialButton btnAllow = getBinding().btnAllow;
-        KotlinIntrinsics.checkNotNullExpressionValue(btnAllow, "btnAllow");
+        Intrinsics.checkNotNullExpressionValue(btnAllow, "btnAllow");
         // This is the only button; any other way out of the dialog never invokes the callback.
         pushdownInstance.applyTo(btnAllow).setOnClickListener(this::onAllowClicked);
 
@@ -71,7 +71,7 @@ public final class StoragePermissionDialog extends BaseBindingDialog {
     }
 
     private final void onAllowClicked(View view) {
-        DialogCallback dialogCallback = this.callback;
+        Function0<?> dialogCallback = this.callback;
         if (dialogCallback != null) {
             dialogCallback.invoke();
         }
@@ -95,7 +95,7 @@ public final class StoragePermissionDialog extends BaseBindingDialog {
     /**
      * A later call replaces the earlier callback; null disables Allow's action.
      */
-    public final void setCallback(DialogCallback dialogCallback) {
+    public final void setCallback(Function0<?> dialogCallback) {
         this.callback = dialogCallback;
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import jvminternal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntroductionPagerAdapter extends FragmentStateAdapter {
     /**
@@ -13,8 +13,8 @@ public final class IntroductionPagerAdapter extends FragmentStateAdapter {
      */
     public IntroductionPagerAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
-        KotlinIntrinsics.checkNotNullParameter(fragmentManager, "fm");
-        KotlinIntrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fm");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
     }
 
     @Override

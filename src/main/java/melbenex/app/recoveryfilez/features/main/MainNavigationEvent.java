@@ -4,8 +4,8 @@ import melbenex.recoveryfilez.fragment.ScreenType;
 
 import navigation.NavigationEvent;
 
-import jvminternal.DefaultConstructorMarker;
-import jvminternal.KotlinIntrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The no-arg constructor is private; subclasses call the marker constructor with null.
@@ -84,7 +84,7 @@ public abstract class MainNavigationEvent implements NavigationEvent {
         public OpenRecoveryFlow(ScreenType targetScreen, boolean reopenFromPermissionSetting) {
             super(null);
             // A null targetScreen throws here, before any field is assigned.
-            KotlinIntrinsics.checkNotNullParameter(targetScreen, "targetScreen");
+            Intrinsics.checkNotNullParameter(targetScreen, "targetScreen");
             this.targetScreen = targetScreen;
             this.reopenFromPermissionSetting = reopenFromPermissionSetting;
         }
@@ -131,7 +131,7 @@ public abstract class MainNavigationEvent implements NavigationEvent {
          */
         public OpenRestoredFlow(ScreenType targetScreen) {
             super(null);
-            KotlinIntrinsics.checkNotNullParameter(targetScreen, "targetScreen");
+            Intrinsics.checkNotNullParameter(targetScreen, "targetScreen");
             this.targetScreen = targetScreen;
         }
 

@@ -2,12 +2,12 @@ package melbenex.app.recoveryfilez.features.main;
 
 import javax.inject.Provider;
 
-import daggerinternal.Providers;
+import dagger.internal.Preconditions;
 
 public final class MainSharedViewModelKeyProvider implements Provider {
     public static String resolveKey() {
         // Passes the provided key through a null check before returning it.
-        return (String) Providers.checkNotNullFromProvides(MainSharedViewModelModule.provideKey());
+        return (String) Preconditions.checkNotNullFromProvides(MainSharedViewModelModule.provideKey());
     }
 
     @Override

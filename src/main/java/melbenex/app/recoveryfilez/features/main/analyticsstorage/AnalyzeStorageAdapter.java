@@ -17,7 +17,7 @@ import models.StorageCategory;
 
 import melbenex.recoveryfilez.ViewUtils;
 
-import bindings.BindingViewHolder;
+import androidx.viewbinding.ViewBinding;
 
 import adapters.BaseRecyclerAdapter;
 
@@ -48,18 +48,18 @@ public final class AnalyzeStorageAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    protected BindingViewHolder createBinding(ViewGroup parent, int viewType) {
+    protected ViewBinding createBinding(ViewGroup parent, int viewType) {
         ItemVolumeStorageBinding binding = ItemVolumeStorageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return binding;
     }
 
     @Override
-    public void bind(BindingViewHolder binding, Object item) {
+    public void bind(ViewBinding binding, Object item) {
         // Narrows the untyped item from the base adapter to the typed overload.
         bind(binding, (StorageCategory) item);
     }
 
-    protected void bind(BindingViewHolder binding, StorageCategory item) {
+    protected void bind(ViewBinding binding, StorageCategory item) {
         bindItem((ItemVolumeStorageBinding) binding, item);
     }
 

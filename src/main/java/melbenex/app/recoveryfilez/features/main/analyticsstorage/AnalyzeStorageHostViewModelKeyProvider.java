@@ -2,14 +2,14 @@ package melbenex.app.recoveryfilez.features.main.analyticsstorage;
 
 import javax.inject.Provider;
 
-import providers.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() call resolves the key again through the module rather than caching it.
  */
 public final class AnalyzeStorageHostViewModelKeyProvider implements Provider {
     public static String resolveViewModelKey() {
-        return (String) Providers.provide(AnalyzeStorageHostViewModelKeyModule.provideViewModelKey());
+        return (String) Preconditions.checkNotNullFromProvides(AnalyzeStorageHostViewModelKeyModule.provideViewModelKey());
     }
 
     @Override

@@ -13,11 +13,11 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import melbenex.recoveryfilez.fragment.BaseHostFragment;
 
-import contexts.ContextHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import injection.GeneratedComponentManager;
-import injection.Preconditions;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base of AnalyzeStorageHostFragment that sets up its component context and injects it once.
@@ -43,7 +43,7 @@ public abstract class HiltAnalyzeStorageHostFragment extends BaseHostFragment im
     private void initializeComponentContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            injectedContextValid = ContextHelper.isValidContext(super.getContext());
+            injectedContextValid = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -128,6 +128,6 @@ public abstract class HiltAnalyzeStorageHostFragment extends BaseHostFragment im
         // Inflated views get a context tied to this fragment's component rather than the bare
         // activity.
         return inflater.cloneInContext(
-                FragmentComponentManager.createLayoutInflater(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -10,11 +10,11 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import melbenex.recoveryfilez.BaseDialogFragment;
 
-import contexts.ContextHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import injection.GeneratedComponentManager;
-import injection.Preconditions;
-import injection.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base of RatingAppDialogFragment. It keeps no component manager of its own, so the concrete
@@ -40,7 +40,7 @@ public abstract class HiltRatingAppDialogFragment extends BaseDialogFragment {
     private void initializeComponentContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            injectedContextValid = ContextHelper.isValidContext(super.getContext());
+            injectedContextValid = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class HiltRatingAppDialogFragment extends BaseDialogFragment {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated dialog views get a context tied to this fragment's component.
         return inflater.cloneInContext(
-                FragmentComponentManager.createLayoutInflater(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 }

@@ -2,7 +2,7 @@ package melbenex.app.recoveryfilez.features.main.main;
 
 import javax.inject.Provider;
 
-import daggerutil.Providers;
+import dagger.internal.Preconditions;
 
 /**
  * Every get() returns the same constant key. A null key is rejected by checkNotNull instead of
@@ -10,7 +10,7 @@ import daggerutil.Providers;
  */
 public final class MainHostViewModelKeyProvider implements Provider<String> {
     public static String providedMainHostViewModelKey() {
-        return (String) Providers.checkNotNull(MainHostViewModelKeyModule.provideMainHostViewModelKey());
+        return (String) Preconditions.checkNotNull(MainHostViewModelKeyModule.provideMainHostViewModelKey());
     }
     @Override
     public String get() {

@@ -1,6 +1,6 @@
 package melbenex.app.recoveryfilez.features.main.recovery;
 
-import v8.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 

@@ -13,10 +13,10 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import melbenex.recoveryfilez.fragment.BaseHostFragment;
 
-import flags.ContextHelper;
-import hiltsupport.GeneratedComponentManager;
-import hiltsupport.Preconditions;
-import hiltsupport.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.RestoredHostFragment_GeneratedInjector;
 
 /**
@@ -43,7 +43,7 @@ public abstract class HiltRestoredHostFragment extends BaseHostFragment implemen
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once, from the first context; decides whether getContext() may still return the
             // wrapper after detach.
-            injected = ContextHelper.allowsDetachedContext(super.getContext());
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

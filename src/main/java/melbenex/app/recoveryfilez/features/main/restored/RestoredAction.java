@@ -7,8 +7,8 @@ import melbenex.app.recoveryfilez.data.VideoFile;
 import java.util.List;
 
 import navigation.NavigationEvent;
-import runtime.ConstructorMarker;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation events from the restored screens. Back, Refresh and Retry are singletons without
@@ -16,7 +16,7 @@ import runtime.KotlinIntrinsics;
  */
 public abstract class RestoredAction implements NavigationEvent {
     // Marker constructor used by the nested action types.
-    public RestoredAction(ConstructorMarker marker) {
+    public RestoredAction(DefaultConstructorMarker marker) {
         // The marker carries nothing; every subclass passes null.
         this();
     }
@@ -27,7 +27,7 @@ public abstract class RestoredAction implements NavigationEvent {
         public static final RestoredAction.Back INSTANCE = new RestoredAction.Back();
 
         private Back() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -36,7 +36,7 @@ public abstract class RestoredAction implements NavigationEvent {
         public static final RestoredAction.Refresh INSTANCE = new RestoredAction.Refresh();
 
         private Refresh() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -45,7 +45,7 @@ public abstract class RestoredAction implements NavigationEvent {
         public static final RestoredAction.Retry INSTANCE = new RestoredAction.Retry();
 
         private Retry() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -59,8 +59,8 @@ public abstract class RestoredAction implements NavigationEvent {
         public OpenOtherFileDetail(OtherFile itemFile) {
             // hashCode() dereferences the field unchecked, so it relies on this check refusing
             // null.
-            KotlinIntrinsics.checkParameterNotNull(itemFile, "itemFile");
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(itemFile, "itemFile");
             this.itemFile = itemFile;
         }
 
@@ -72,7 +72,7 @@ public abstract class RestoredAction implements NavigationEvent {
                 return false;
             } else {
                 RestoredAction.OpenOtherFileDetail that = (RestoredAction.OpenOtherFileDetail)other;
-                return KotlinIntrinsics.areEqual(this.itemFile, that.itemFile);
+                return Intrinsics.areEqual(this.itemFile, that.itemFile);
             }
         }
 
@@ -99,8 +99,8 @@ public abstract class RestoredAction implements NavigationEvent {
         private final PhotoFile itemFile;
 
         public OpenPhotoDetail(PhotoFile itemFile) {
-            KotlinIntrinsics.checkParameterNotNull(itemFile, "itemFile");
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(itemFile, "itemFile");
             this.itemFile = itemFile;
         }
 
@@ -112,7 +112,7 @@ public abstract class RestoredAction implements NavigationEvent {
                 return false;
             } else {
                 RestoredAction.OpenPhotoDetail that = (RestoredAction.OpenPhotoDetail)other;
-                return KotlinIntrinsics.areEqual(this.itemFile, that.itemFile);
+                return Intrinsics.areEqual(this.itemFile, that.itemFile);
             }
         }
 
@@ -139,8 +139,8 @@ public abstract class RestoredAction implements NavigationEvent {
         private final VideoFile itemFile;
 
         public OpenVideoDetail(VideoFile itemFile) {
-            KotlinIntrinsics.checkParameterNotNull(itemFile, "itemFile");
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(itemFile, "itemFile");
             this.itemFile = itemFile;
         }
 
@@ -152,7 +152,7 @@ public abstract class RestoredAction implements NavigationEvent {
                 return false;
             } else {
                 RestoredAction.OpenVideoDetail that = (RestoredAction.OpenVideoDetail)other;
-                return KotlinIntrinsics.areEqual(this.itemFile, that.itemFile);
+                return Intrinsics.areEqual(this.itemFile, that.itemFile);
             }
         }
 
@@ -181,8 +181,8 @@ public abstract class RestoredAction implements NavigationEvent {
 
         public ShareItemFiles(List itemFiles) {
             // A null list is refused here, which hashCode() relies on.
-            KotlinIntrinsics.checkParameterNotNull(itemFiles, "itemFiles");
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
+            Intrinsics.checkNotNullParameter(itemFiles, "itemFiles");
             this.itemFiles = itemFiles;
         }
 
@@ -194,7 +194,7 @@ public abstract class RestoredAction implements NavigationEvent {
                 return false;
             } else {
                 RestoredAction.ShareItemFiles that = (RestoredAction.ShareItemFiles)other;
-                return KotlinIntrinsics.areEqual(this.itemFiles, that.itemFiles);
+                return Intrinsics.areEqual(this.itemFiles, that.itemFiles);
             }
         }
 

@@ -14,10 +14,10 @@ import java.util.List;
 import executors.AppExecutors;
 import app.binding.ItemSupportedLanguageBinding;
 import app.binding.ItemSupportedLanguageRltBinding;
-import viewbinding.BindingViewHolder;
+import androidx.viewbinding.ViewBinding;
 import language.LanguageItem;
 import adapter.BaseRecyclerAdapter;
-import kotlinruntime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows language rows in one of two layouts. A click keeps exactly one item selected and redraws
@@ -28,32 +28,32 @@ public final class LanguageAdapter extends BaseRecyclerAdapter {
     public LanguageAdapter(final AppExecutors appExecutors) {
         super(appExecutors, new DiffUtil.ItemCallback() {
             @Override
-            public boolean a(Object oldItem, Object newItem) {
+            public boolean areItemsTheSame(Object oldItem, Object newItem) {
                 return isSameItem((LanguageItem) oldItem, (LanguageItem) newItem);
             }
 
             @Override
-            public boolean b(Object oldItem, Object newItem) {
+            public boolean areContentsTheSame(Object oldItem, Object newItem) {
                 return isSameContent((LanguageItem) oldItem, (LanguageItem) newItem);
             }
 
             public boolean isSameItem(LanguageItem oldItem, LanguageItem newItem) {
-                KotlinIntrinsics.checkNotNullParameter(oldItem, "oldItem");
-                KotlinIntrinsics.checkNotNullParameter(newItem, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
                 // Any two non-null items count as the same item, so content equality below decides
                 // the diff.
                 return true;
             }
 
             public boolean isSameContent(LanguageItem oldItem, LanguageItem newItem) {
-                KotlinIntrinsics.checkNotNullParameter(oldItem, "oldItem");
-                KotlinIntrinsics.checkNotNullParameter(newItem, "newItem");
+                Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+                Intrinsics.checkNotNullParameter(newItem, "newItem");
                 // Content is compared by id only. A change to title or selection alone is not seen
                 // as a content change, so selectItem notifies rows itself.
-                return KotlinIntrinsics.areEqual(oldItem.getId(), newItem.getId());
+                return Intrinsics.areEqual(oldItem.getId(), newItem.getId());
             }
         });
-        KotlinIntrinsics.checkNotNullParameter(appExecutors, "appExecutors");
+        Intrinsics.checkNotNullParameter(appExecutors, "appExecutors");
     }
 
     @Override
@@ -69,33 +69,33 @@ public final class LanguageAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void bind(BindingViewHolder binding, Object item) {
+    public void bind(ViewBinding binding, Object item) {
         bindItem(binding, (LanguageItem) item);
     }
 
     @Override
-    protected BindingViewHolder createBinding(ViewGroup parent, int viewType) {
-        KotlinIntrinsics.checkNotNullParameter(parent, "parent");
-        BindingViewHolder binding;
+    protected ViewBinding createBinding(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        ViewBinding binding;
         // Only the Standard type gets the plain layout. Every other view type falls back to the
         // ItemSupportedLanguageRlt layout.
         if (viewType == LanguageItem.ItemType.Standard.INSTANCE.getViewType()) {
             ItemSupportedLanguageBinding languageBinding = ItemSupportedLanguageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            KotlinIntrinsics.checkNotNullExpressionValue(languageBinding, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(languageBinding, "inflate(...)");
             binding = languageBinding;
         } else {
             ItemSupportedLanguageRltBinding rtlBinding = ItemSupportedLanguageRltBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            KotlinIntrinsics.checkNotNullExpressionValue(rtlBinding, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(rtlBinding, "inflate(...)");
             binding = rtlBinding;
         }
 
-        return (BindingViewHolder)binding;
+        return (ViewBinding)binding;
     }
 
     // Moves the selection to the clicked item and refreshes the rows that changed.
     private static final void selectItem(LanguageItem item, LanguageAdapter adapter, View view) {
-        KotlinIntrinsics.checkNotNullParameter(item, "$item");
-        KotlinIntrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$item");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         // Clicking the row that is already selected changes nothing and redraws nothing.
         if (item.isSelected()) {
             return;
@@ -103,7 +103,7 @@ public final class LanguageAdapter extends BaseRecyclerAdapter {
 
         int index = 0;
         List currentList = adapter.getCurrentList();
-        KotlinIntrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
+        Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
         Iterator iterator = currentList.iterator();
 
         int oldSelectedIndex = -1;
@@ -122,7 +122,7 @@ public final class LanguageAdapter extends BaseRecyclerAdapter {
         }
 
         List allItems = adapter.getCurrentList();
-        KotlinIntrinsics.checkNotNullExpressionValue(allItems, "getCurrentList(...)");
+        Intrinsics.checkNotNullExpressionValue(allItems, "getCurrentList(...)");
         List items = allItems;
         Iterator itemIterator = items.iterator();
 
@@ -138,13 +138,13 @@ public final class LanguageAdapter extends BaseRecyclerAdapter {
         item.setSelected(true);
         int newIndex = 0;
         List updatedList = adapter.getCurrentList();
-        KotlinIntrinsics.checkNotNullExpressionValue(updatedList, "getCurrentList(...)");
+        Intrinsics.checkNotNullExpressionValue(updatedList, "getCurrentList(...)");
         Iterator updatedIterator = updatedList.iterator();
 
         int newSelectedIndex = -1;
         while(updatedIterator.hasNext()) {
             LanguageItem candidate = (LanguageItem)updatedIterator.next();
-            if (KotlinIntrinsics.areEqual(candidate.getId(), item.getId())) {
+            if (Intrinsics.areEqual(candidate.getId(), item.getId())) {
                 newSelectedIndex = newIndex;
                 break;
             }
@@ -165,18 +165,18 @@ public final class LanguageAdapter extends BaseRecyclerAdapter {
         tv.setSelected(languageItem.isSelected());
     }
 
-    protected void bindItem(BindingViewHolder binding, LanguageItem item) {
-        KotlinIntrinsics.checkNotNullParameter(binding, "binding");
-        KotlinIntrinsics.checkNotNullParameter(item, "item");
+    protected void bindItem(ViewBinding binding, LanguageItem item) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(item, "item");
         MaterialTextView root;
         if (binding instanceof ItemSupportedLanguageBinding) {
             root = ((ItemSupportedLanguageBinding)binding).getRoot();
-            KotlinIntrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             MaterialTextView tvTitle = root;
             this.bindItemText(item, tvTitle);
         } else if (binding instanceof ItemSupportedLanguageRltBinding) {
             root = ((ItemSupportedLanguageRltBinding)binding).getRoot();
-            KotlinIntrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             MaterialTextView tvTitle = root;
             this.bindItemText(item, tvTitle);
         }

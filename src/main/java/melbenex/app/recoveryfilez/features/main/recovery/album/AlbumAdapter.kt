@@ -27,7 +27,7 @@ import melbenex.recoveryfilez.gone
 import melbenex.recoveryfilez.invisible
 import melbenex.recoveryfilez.show
 
-import i2.BindingViewHolder
+import androidx.viewbinding.ViewBinding
 
 import p9.BaseRecyclerAdapter
 
@@ -43,15 +43,15 @@ import z8.ImageLoader
  * Lists albums as rows whose layout depends on the file type. Each album is either a Title row
  * (header with a count) or a content row (file previews).
  */
-class AlbumAdapter(appExecutors: AppExecutors) : BaseRecyclerAdapter<AlbumFile, BindingViewHolder>(
+class AlbumAdapter(appExecutors: AppExecutors) : BaseRecyclerAdapter<AlbumFile, ViewBinding>(
     appExecutors,
     object : DiffUtil.ItemCallback<AlbumFile>() {
 
-        override fun a(oldItem: AlbumFile, newItem: AlbumFile): Boolean {
+        override fun areItemsTheSame(oldItem: AlbumFile, newItem: AlbumFile): Boolean {
             return hasAtLeastAsManyItems(oldItem, newItem)
         }
 
-        override fun b(oldItem: AlbumFile, newItem: AlbumFile): Boolean {
+        override fun areContentsTheSame(oldItem: AlbumFile, newItem: AlbumFile): Boolean {
             return isSameNameAndItems(oldItem, newItem)
         }
 
@@ -136,7 +136,7 @@ class AlbumAdapter(appExecutors: AppExecutors) : BaseRecyclerAdapter<AlbumFile, 
                     binding.tvSizeOne.text = formatSize(itemFiles[0].sizeFile)
                     // Every file in this album must be an OtherFile, or this cast throws
                     // ClassCastException.
-                    Glide.with(binding.root.context).load((itemFiles[0] as OtherFile).formatOfFile.iconFormatResId).diskCacheStrategy(DiskCacheStrategy.b).o0(true).into(binding.ivLogoOne)
+                    Glide.with(binding.root.context).load((itemFiles[0] as OtherFile).formatOfFile.iconFormatResId).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(binding.ivLogoOne)
                 }
 
                 else -> {
@@ -146,12 +146,12 @@ class AlbumAdapter(appExecutors: AppExecutors) : BaseRecyclerAdapter<AlbumFile, 
                     binding.tvSizeOne.text = formatSize(itemFiles[0].sizeFile)
                     Glide.with(binding.root.context).load(
                         (itemFiles[0] as OtherFile).formatOfFile.iconFormatResId
-                    ).diskCacheStrategy(DiskCacheStrategy.b).o0(true).into(binding.ivLogoOne)
+                    ).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(binding.ivLogoOne)
                     binding.tvNameTwo.text = itemFiles[1].name
                     binding.tvSizeTwo.text = formatSize(itemFiles[1].sizeFile)
                     Glide.with(binding.root.context).load(
                         (itemFiles[1] as OtherFile).formatOfFile.iconFormatResId
-                    ).diskCacheStrategy(DiskCacheStrategy.b).o0(true).into(binding.ivLogoTwo)
+                    ).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(binding.ivLogoTwo)
                 }
             }
         }
@@ -275,7 +275,7 @@ class AlbumAdapter(appExecutors: AppExecutors) : BaseRecyclerAdapter<AlbumFile, 
         }
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder, item: AlbumFile) {
+    override fun onBindViewHolder(holder: ViewBinding, item: AlbumFile) {
         bindItem(holder, item)
     }
 
@@ -298,7 +298,7 @@ class AlbumAdapter(appExecutors: AppExecutors) : BaseRecyclerAdapter<AlbumFile, 
 
     // Photo and video types get their own layouts. Every other view type falls back to the
     // other-files layout.
-    override fun createBinding(parent: ViewGroup, viewType: Int): BindingViewHolder {
+    override fun createBinding(parent: ViewGroup, viewType: Int): ViewBinding {
         return if (viewType == PhotoType.viewType) {
             ItemPhotoVideoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         } else if (viewType == VideoType.viewType) {
@@ -310,7 +310,7 @@ class AlbumAdapter(appExecutors: AppExecutors) : BaseRecyclerAdapter<AlbumFile, 
 
     // Dispatches on the binding's class. A binding that matches none of the three types is left
     // unbound.
-    protected fun bindItem(binding: BindingViewHolder, item: AlbumFile) {
+    protected fun bindItem(binding: ViewBinding, item: AlbumFile) {
         when (binding) {
             is ItemPhotoVideoBinding -> {
                 bindPhotoVideo(binding, item)

@@ -110,7 +110,7 @@ public abstract class HiltAlbumFragment extends BaseFragment implements Generate
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater lets views inflated here see the component context.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -13,10 +13,10 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import melbenex.recoveryfilez.fragment.BaseFragment;
 
-import flags.ContextHelper;
-import hiltsupport.GeneratedComponentManager;
-import hiltsupport.Preconditions;
-import hiltsupport.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for the restored detail screens; injects as BaseRestoredDetailFileFragment, so the
@@ -41,7 +41,7 @@ public abstract class HiltRestoredDetailFragment extends BaseFragment implements
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Evaluated only when the wrapper is first built; later contexts do not change it.
-            injected = ContextHelper.allowsDetachedContext(super.getContext());
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

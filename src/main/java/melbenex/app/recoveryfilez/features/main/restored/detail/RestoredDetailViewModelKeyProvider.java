@@ -2,13 +2,13 @@ package melbenex.app.recoveryfilez.features.main.restored.detail;
 
 import javax.inject.Provider;
 
-import provision.Providers;
+import dagger.internal.Preconditions;
 
 public final class RestoredDetailViewModelKeyProvider implements Provider<String> {
 
   public static String resolveViewModelKey() {
     // Static call, so no module instance is needed; every call returns the same key.
-    return (String) Providers.checkNotNull(RestoredDetailViewModelModule.provideViewModelKey());
+    return (String) Preconditions.checkNotNull(RestoredDetailViewModelModule.provideViewModelKey());
   }
 
   @Override

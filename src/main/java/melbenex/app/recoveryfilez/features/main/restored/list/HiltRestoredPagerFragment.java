@@ -13,10 +13,10 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import melbenex.recoveryfilez.fragment.BaseFragment;
 
-import flags.ContextHelper;
-import hiltsupport.GeneratedComponentManager;
-import hiltsupport.Preconditions;
-import hiltsupport.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for RestoredPagerFragment, which must be the runtime type for the injector cast to
@@ -44,7 +44,7 @@ public abstract class HiltRestoredPagerFragment extends BaseFragment implements 
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Taken from the first context only; it governs what getContext() returns after detach.
-      injected = ContextHelper.allowsDetachedContext(super.getContext());
+      injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -8,13 +8,13 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import restoredothers.RestoredOtherFilesFragment;
 import restoredphotos.RestoredPhotosFragment;
 import restoredvideos.RestoredVideosFragment;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RestoredPagerAdapter extends FragmentStateAdapter {
     public RestoredPagerAdapter(FragmentManager fm, Lifecycle lifecycle) {
-        KotlinIntrinsics.checkParameterNotNull(fm, "fm");
-        KotlinIntrinsics.checkParameterNotNull(lifecycle, "lifecycle");
         super(fm, lifecycle);
+        Intrinsics.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
     }
 
     // Page 0 and any unexpected position fall back to the first page's fragment.

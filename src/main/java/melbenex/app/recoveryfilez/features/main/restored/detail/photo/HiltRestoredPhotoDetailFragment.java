@@ -10,10 +10,10 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import melbenex.app.recoveryfilez.features.main.restored.detail.BaseRestoredDetailFileFragment;
 
-import flags.ContextHelper;
-import hiltsupport.GeneratedComponentManager;
-import hiltsupport.Preconditions;
-import hiltsupport.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Adds photo-detail injection and its own component context on top of
@@ -34,7 +34,7 @@ public abstract class HiltRestoredPhotoDetailFragment extends BaseRestoredDetail
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Fixed by the first context seen; later attaches do not re-read it.
-      injected = ContextHelper.allowsDetachedContext(super.getContext());
+      injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
