@@ -1,0 +1,6 @@
+package melbenex.recoveryfilez
+
+/** Records what the user does, as named events. */
+interface AnalyticsManager {
+    fun logEvent(name: String)
+}

@@ -1,0 +1,5 @@
+package melbenex.recoveryfilez;
+
+public interface BaseDialogFragmentInjector {
+  void injectBaseDialogFragment(BaseDialogFragment fragment);
+}

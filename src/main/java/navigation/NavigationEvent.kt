@@ -1,0 +1,4 @@
+package navigation
+
+/** An event a host view model sends to its host fragment: open a screen, go back, ... */
+interface NavigationEvent

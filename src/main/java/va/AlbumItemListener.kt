@@ -1,0 +1,7 @@
+package va
+
+import melbenex.app.recoveryfilez.data.AlbumFile
+
+fun interface AlbumItemListener {
+    fun onItemClick(album: AlbumFile)
+}
