@@ -50,9 +50,6 @@ import melbenex.app.recoveryfilez.features.main.StorageSharedViewModel;
 import melbenex.app.recoveryfilez.features.main.analyticsstorage.AnalyzeStorageFragment;
 import melbenex.app.recoveryfilez.features.main.analyticsstorage.AnalyzeStorageHostFragment;
 import melbenex.app.recoveryfilez.features.main.analyticsstorage.AnalyzeStorageHostViewModel;
-import melbenex.app.recoveryfilez.features.main.analyticsstorage.AnalyzeStorageHostViewModelActivityKey;
-import melbenex.app.recoveryfilez.features.main.analyticsstorage.AnalyzeStorageHostViewModelFactory;
-import melbenex.app.recoveryfilez.features.main.analyticsstorage.AnalyzeStorageHostViewModelKey;
 import melbenex.app.recoveryfilez.features.main.bottomsheet.RatingAppDialogFragment;
 import melbenex.app.recoveryfilez.features.main.bottomsheet.RatingAppDialogFragmentInjector2;
 import melbenex.app.recoveryfilez.features.main.guidelinepermission.GuidelineGrantPermissionActivity;
@@ -60,9 +57,6 @@ import melbenex.app.recoveryfilez.features.main.main.MainFragment;
 import melbenex.app.recoveryfilez.features.main.main.MainFragmentInjector2;
 import melbenex.app.recoveryfilez.features.main.main.MainHostFragment;
 import melbenex.app.recoveryfilez.features.main.main.MainHostViewModel;
-import melbenex.app.recoveryfilez.features.main.main.MainHostViewModelActivityKey;
-import melbenex.app.recoveryfilez.features.main.main.MainHostViewModelFactory;
-import melbenex.app.recoveryfilez.features.main.main.MainHostViewModelKey;
 import melbenex.app.recoveryfilez.features.main.main.changelanguage.ChangeLanguageActivity;
 import melbenex.app.recoveryfilez.features.main.main.changelanguage.ChangeLanguageActivityInjector2;
 import melbenex.app.recoveryfilez.features.main.main.changelanguage.ChangeLanguageFragment;
@@ -74,26 +68,17 @@ import melbenex.app.recoveryfilez.features.main.main.uninstall.UninstallFragment
 import melbenex.app.recoveryfilez.features.main.recovery.RecoveryHostFragment;
 import melbenex.app.recoveryfilez.features.main.recovery.RecoveryHostFragmentInjector2;
 import melbenex.app.recoveryfilez.features.main.recovery.RecoveryHostViewModel;
-import melbenex.app.recoveryfilez.features.main.recovery.RecoveryHostViewModelActivityKey;
-import melbenex.app.recoveryfilez.features.main.recovery.RecoveryHostViewModelFactory;
-import melbenex.app.recoveryfilez.features.main.recovery.RecoveryHostViewModelKey;
 import melbenex.app.recoveryfilez.features.main.recovery.RestoreCompleteDialogFragment;
 import melbenex.app.recoveryfilez.features.main.recovery.RestoreCompleteDialogFragmentInjector;
 import melbenex.app.recoveryfilez.features.main.recovery.ScanCompleteFragment;
 import melbenex.app.recoveryfilez.features.main.recovery.album.BaseRecoveryAlbumFragment;
 import melbenex.app.recoveryfilez.features.main.recovery.albumdetail.BaseRecoveryAlbumDetailFragment;
 import melbenex.app.recoveryfilez.features.main.recovery.albumdetail.RecoveryAlbumDetailViewModel;
-import melbenex.app.recoveryfilez.features.main.recovery.albumdetail.RecoveryAlbumDetailViewModelActivityKey;
-import melbenex.app.recoveryfilez.features.main.recovery.albumdetail.RecoveryAlbumDetailViewModelFactory;
-import melbenex.app.recoveryfilez.features.main.recovery.albumdetail.RecoveryAlbumDetailViewModelKey;
 import melbenex.app.recoveryfilez.features.main.recovery.detai.BaseRecoveryDetailFileFragment;
 import melbenex.app.recoveryfilez.features.main.recovery.detai.RecoveryDetailViewModel;
 import melbenex.app.recoveryfilez.features.main.recovery.detai.photo.RecoveryPhotoDetailFragment;
 import melbenex.app.recoveryfilez.features.main.recovery.list.BaseRecoveryFragment;
 import melbenex.app.recoveryfilez.features.main.recovery.list.RecoveryViewModel;
-import melbenex.app.recoveryfilez.features.main.recovery.list.RecoveryViewModelActivityKey;
-import melbenex.app.recoveryfilez.features.main.recovery.list.RecoveryViewModelFactory;
-import melbenex.app.recoveryfilez.features.main.recovery.list.RecoveryViewModelKey;
 import melbenex.app.recoveryfilez.features.main.restored.RestoredHostFragment;
 import melbenex.app.recoveryfilez.features.main.restored.RestoredHostViewModel;
 import melbenex.app.recoveryfilez.features.main.restored.detail.BaseRestoredDetailFileFragment;
@@ -102,17 +87,11 @@ import melbenex.app.recoveryfilez.features.main.restored.detail.photo.RestoredPh
 import melbenex.app.recoveryfilez.features.main.restored.list.BaseRestoredFragment;
 import melbenex.app.recoveryfilez.features.main.restored.list.RestoredPagerFragment;
 import melbenex.app.recoveryfilez.features.main.restored.list.RestoredPagerViewModel;
-import melbenex.app.recoveryfilez.features.main.restored.list.RestoredPagerViewModelActivityKey;
-import melbenex.app.recoveryfilez.features.main.restored.list.RestoredPagerViewModelFactory;
-import melbenex.app.recoveryfilez.features.main.restored.list.RestoredPagerViewModelKey;
 import melbenex.app.recoveryfilez.features.premium.UpgradePremiumActivity;
 import melbenex.app.recoveryfilez.features.premium.UpgradePremiumActivityInjector2;
 import melbenex.app.recoveryfilez.features.splash.SplashActivity;
 import melbenex.app.recoveryfilez.features.splash.SplashActivityInjector2;
 import melbenex.app.recoveryfilez.features.splash.SplashViewModel;
-import melbenex.app.recoveryfilez.features.splash.SplashViewModelActivityKey;
-import melbenex.app.recoveryfilez.features.splash.SplashViewModelFactory;
-import melbenex.app.recoveryfilez.features.splash.SplashViewModelKey;
 import melbenex.recoveryfilez.AppPreferences;
 import melbenex.recoveryfilez.AnalyticsManagerImpl;
 import melbenex.recoveryfilez.BaseDialogFragment;
@@ -126,12 +105,6 @@ import melbenex.recoveryfilez.manager.NetworkConnectionManager;
 import h9.RemoteConfigService;
 
 import i8.MainActivityPreferencesInjector;
-import i8.MainSharedViewModelActivityKey;
-import i8.MainSharedViewModelFactory;
-import i8.MainSharedViewModelKey;
-import i8.StorageSharedViewModelActivityKey;
-import i8.StorageSharedViewModelFactory;
-import i8.StorageSharedViewModelKey;
 
 import j9.AdPlaceModelMapper;
 import j9.AppConfigModelMapper;
@@ -153,23 +126,14 @@ import k9.MoshiModule;
 import l8.RecoveryAlbumPhotoFragment;
 import m8.RecoveryAlbumVideoFragment;
 import n8.RecoveryAlbumDetailOtherFileFragment;
-import n9.AppExecutors;
+import executors.AppExecutors;
 import o8.RecoveryAlbumDetailPhotoFragment;
 import p8.RecoveryAlbumDetailVideoFragment;
 import p9.BaseFragmentInjector;
 import p9.BaseHostFragmentInjector;
-import q8.RecoveryDetailViewModelActivityKey;
-import q8.RecoveryDetailViewModelFactory;
-import q8.RecoveryDetailViewModelKey;
 import r8.RecoveryOtherFileFragment;
 import s8.RecoveryPhotoFragment;
 import t8.RecoveryVideoFragment;
-import u8.RestoredHostViewModelActivityKey;
-import u8.RestoredHostViewModelFactory;
-import u8.RestoredHostViewModelKey;
-import v8.RestoredDetailViewModelActivityKey;
-import v8.RestoredDetailViewModelFactory;
-import v8.RestoredDetailViewModelKey;
 
 import java.util.Map;
 import java.util.Set;
@@ -335,7 +299,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // Each entry marks one ViewModel class as Hilt-injectable. The expected size of 12 matches
       // the number of puts. More entries still work but may resize the builder, and a duplicate
       // key makes build() throw IllegalArgumentException. A new map is built on every call.
-      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(12).put(AnalyzeStorageHostViewModelActivityKey.lazyClassKeyName, AnalyzeStorageHostViewModelFactory.provide()).put(MainHostViewModelActivityKey.lazyClassKeyName, MainHostViewModelFactory.provide()).put(MainSharedViewModelActivityKey.lazyClassKeyName, MainSharedViewModelFactory.provide()).put(RecoveryAlbumDetailViewModelActivityKey.lazyClassKeyName, RecoveryAlbumDetailViewModelFactory.provide()).put(RecoveryDetailViewModelActivityKey.lazyClassKeyName, RecoveryDetailViewModelFactory.provide()).put(RecoveryHostViewModelActivityKey.lazyClassKeyName, RecoveryHostViewModelFactory.provide()).put(RecoveryViewModelActivityKey.lazyClassKeyName, RecoveryViewModelFactory.provide()).put(RestoredDetailViewModelActivityKey.lazyClassKeyName, RestoredDetailViewModelFactory.provide()).put(RestoredHostViewModelActivityKey.lazyClassKeyName, RestoredHostViewModelFactory.provide()).put(RestoredPagerViewModelActivityKey.lazyClassKeyName, RestoredPagerViewModelFactory.provide()).put(SplashViewModelActivityKey.lazyClassKeyName, SplashViewModelFactory.provide()).put(StorageSharedViewModelActivityKey.lazyClassKeyName, StorageSharedViewModelFactory.provide()).build());
+      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(12).put(AnalyzeStorageHostViewModel.class.getName(), true).put(MainHostViewModel.class.getName(), true).put(MainSharedViewModel.class.getName(), true).put(RecoveryAlbumDetailViewModel.class.getName(), true).put(RecoveryDetailViewModel.class.getName(), true).put(RecoveryHostViewModel.class.getName(), true).put(RecoveryViewModel.class.getName(), true).put(RestoredDetailViewModel.class.getName(), true).put(RestoredHostViewModel.class.getName(), true).put(RestoredPagerViewModel.class.getName(), true).put(SplashViewModel.class.getName(), true).put(StorageSharedViewModel.class.getName(), true).build());
     }
 
     @Override
@@ -1165,7 +1129,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // just to build the map. Guava's build() throws IllegalArgumentException if two puts share a
       // key. The raw Provider casts widen each typed provider to a provider of ViewModel, which
       // holds because every case returns a ViewModel subclass.
-      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(12).put(AnalyzeStorageHostViewModelKey.lazyClassKeyName, ((Provider) analyzeStorageHostViewModelProvider)).put(MainHostViewModelKey.lazyClassKeyName, ((Provider) mainHostViewModelProvider)).put(MainSharedViewModelKey.lazyClassKeyName, ((Provider) mainSharedViewModelProvider)).put(RecoveryAlbumDetailViewModelKey.lazyClassKeyName, ((Provider) recoveryAlbumDetailViewModelProvider)).put(RecoveryDetailViewModelKey.lazyClassKeyName, ((Provider) recoveryDetailViewModelProvider)).put(RecoveryHostViewModelKey.lazyClassKeyName, ((Provider) recoveryHostViewModelProvider)).put(RecoveryViewModelKey.lazyClassKeyName, ((Provider) recoveryViewModelProvider)).put(RestoredDetailViewModelKey.lazyClassKeyName, ((Provider) restoredDetailViewModelProvider)).put(RestoredHostViewModelKey.lazyClassKeyName, ((Provider) restoredHostViewModelProvider)).put(RestoredPagerViewModelKey.lazyClassKeyName, ((Provider) restoredPagerViewModelProvider)).put(SplashViewModelKey.lazyClassKeyName, ((Provider) splashViewModelProvider)).put(StorageSharedViewModelKey.lazyClassKeyName, ((Provider) storageSharedViewModelProvider)).build());
+      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(12).put(AnalyzeStorageHostViewModel.class.getName(), ((Provider) analyzeStorageHostViewModelProvider)).put(MainHostViewModel.class.getName(), ((Provider) mainHostViewModelProvider)).put(MainSharedViewModel.class.getName(), ((Provider) mainSharedViewModelProvider)).put(RecoveryAlbumDetailViewModel.class.getName(), ((Provider) recoveryAlbumDetailViewModelProvider)).put(RecoveryDetailViewModel.class.getName(), ((Provider) recoveryDetailViewModelProvider)).put(RecoveryHostViewModel.class.getName(), ((Provider) recoveryHostViewModelProvider)).put(RecoveryViewModel.class.getName(), ((Provider) recoveryViewModelProvider)).put(RestoredDetailViewModel.class.getName(), ((Provider) restoredDetailViewModelProvider)).put(RestoredHostViewModel.class.getName(), ((Provider) restoredHostViewModelProvider)).put(RestoredPagerViewModel.class.getName(), ((Provider) restoredPagerViewModelProvider)).put(SplashViewModel.class.getName(), ((Provider) splashViewModelProvider)).put(StorageSharedViewModel.class.getName(), ((Provider) storageSharedViewModelProvider)).build());
     }
 
     @Override

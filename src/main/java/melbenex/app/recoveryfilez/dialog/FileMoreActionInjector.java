@@ -1,8 +1,8 @@
 package melbenex.app.recoveryfilez.dialog;
 
 /**
- * Hilt injection entry point for FileMoreActionDialogFragment's fields.
+ * Hilt injection entry point for FileMoreActionBottomDialogFragment's fields.
  */
 public interface FileMoreActionInjector {
-    void inject(FileMoreActionDialogFragment fileMoreActionDialogFragment);
+    void inject(FileMoreActionBottomDialogFragment fileMoreActionDialogFragment);
 }

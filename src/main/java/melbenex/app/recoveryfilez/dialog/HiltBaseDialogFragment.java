@@ -65,7 +65,7 @@ public abstract class HiltBaseDialogFragment extends BaseDialogFragment {
         // Both onAttach overloads call this, so the flag stops a second injection.
         if (!injected) {
             injected = true;
-            ((FileMoreActionInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((FileMoreActionDialogFragment) UnsafeCasts.unsafeCast(this));
+            ((FileMoreActionInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((FileMoreActionBottomDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -17,7 +17,6 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import injection.RestoredHostFragment_GeneratedInjector;
 
 /**
  * Hilt base for RestoredHostFragment: wraps the context, view model factory and inflater, and

@@ -8,14 +8,13 @@ import androidx.core.os.LocaleListCompat
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DefaultItemAnimator
 import ads.AdUiResource
-import com.recovery.android.databinding.FragmentChangeLanguageBinding
+import app.binding.FragmentChangeLanguageBinding
 import dagger.hilt.android.AndroidEntryPoint
 import decoration.SpaceItemDecoration
 import delegates.autoCleared
 import delegates.viewBinding
 import melbenex.app.recoveryfilez.features.main.main.MainHostViewModel
 import melbenex.recoveryfilez.domain.data.AdPlaceName
-import melbenex.recoveryfilez.fragment.BaseFragment
 import melbenex.recoveryfilez.fragment.ScreenType
 import melbenex.recoveryfilez.fragment.collectFlow
 import melbenex.recoveryfilez.getAppLanguage
@@ -28,20 +27,20 @@ import languages.SupportedLanguage
 import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R
 
 @AndroidEntryPoint
-class ChangeLanguageFragment : BaseFragment(R.layout.fragment_change_language) {
+class ChangeLanguageFragment : HiltChangeLanguageFragment(R.layout.fragment_change_language) {
 
     private val binding by viewBinding(FragmentChangeLanguageBinding::bind)
     /**
-     * This is shared with the parent fragment, so this fragment must be hosted inside one or
-     * requireParentFragment throws.
+     * This is shared with the parent fragment, or with the activity on the first run, when the
+     * activity hosts this fragment directly.
      */
     private val viewModel by viewModels<MainHostViewModel>(
-        ownerProducer = { requireParentFragment() }
+        ownerProducer = { parentFragment ?: requireActivity() }
     )
     override val screenType = ScreenType.ChangeLanguage
-    private var supportedLanguageAdapter: SupportedLanguageAdapter by autoCleared()
+    private var supportedLanguageAdapter: LanguageAdapter by autoCleared()
 
-    override fun getViewModel(): MainHostViewModel = viewModel
+    override val hostViewModel get() = viewModel
     override fun populateLanguages() {
         super.populateLanguages()
 
@@ -106,7 +105,8 @@ class ChangeLanguageFragment : BaseFragment(R.layout.fragment_change_language) {
         collectFlow(adViewModel.uiResources) { handleAdUiResource(it) }
     }
 
-    private fun handleAdUiResource(uiResources: AdUiResource) = when (uiResources) {
+    private fun handleAdUiResource(uiResources: AdUiResource) {
+        when (uiResources) {
         is AdUiResource.Ready -> {
             // uiResources carries events for every ad place, so only this screen's place is
             // handled.
@@ -141,6 +141,9 @@ class ChangeLanguageFragment : BaseFragment(R.layout.fragment_change_language) {
                 binding.layoutBannerNative.hide()
             }
         }
+
+        is AdUiResource.Failed -> Unit
+        }
     }
 
     override fun navigateBack() {
@@ -158,21 +161,21 @@ class ChangeLanguageFragment : BaseFragment(R.layout.fragment_change_language) {
         super.setupViews()
         binding.apply {
             ivLeft.setSafeClickListener { navigateBack() }
-            btnDone.setOnClickListener {
+            layoutSaveLanguage.setOnClickListener {
                 // If nothing is selected, the locale is left unchanged and only navigation is
                 // attempted.
-                val selectedLanguage = supportedLanguageAdapter.currentList.find { it.isSelected }
+                val selectedLanguage = supportedLanguageAdapter.currentList.filterIsInstance<SupportedLanguage>().find { it.isSelected }
                 if (selectedLanguage != null) {
                     applyLocale(selectedLanguage)
                 }
                 navigateBack()
             }
         }
-        supportedLanguageAdapter = SupportedLanguageAdapter(languageClickListener())
+        supportedLanguageAdapter = LanguageAdapter(appExecutors)
         // This must come before the adapter is attached, because RecyclerView throws once the
         // adapter has observers.
         supportedLanguageAdapter.setHasStableIds(true)
-        binding.rvLanguages.apply {
+        binding.rvLanguage.apply {
             setHasFixedSize(false)
             adapter = supportedLanguageAdapter
             layoutManager = NpaLinearLayoutManager(requireContext())

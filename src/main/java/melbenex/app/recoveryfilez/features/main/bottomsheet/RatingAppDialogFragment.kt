@@ -9,7 +9,7 @@ import android.view.ViewGroup
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-import databinding.BottomSheetRateStarBinding
+import app.binding.BottomSheetRateStarBinding
 
 import melbenex.app.recoveryfilez.App
 import melbenex.recoveryfilez.AnalyticsManager
@@ -23,13 +23,13 @@ import melbenex.recoveryfilez.setVisibleState
 
 import javax.inject.Inject
 
-import utils.autoCleared
+import delegates.autoCleared
 
 /**
  * Star-rating sheet with a single button. The button's label decides which step the tap performs:
  * rate, store or close.
  */
-class RatingAppBottomSheetFragment : BaseRatingBottomSheetFragment() {
+class RatingAppDialogFragment : HiltRatingAppDialogFragment(photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.layout.bottom_sheet_rate_star) {
 
     @Inject
     lateinit var appPreferences: AppPreferences

@@ -1,4 +1,4 @@
-package melbenex.app.recoveryfilez.features.main.bottomsheet
+package melbenex.app.recoveryfilez.dialog
 
 import android.app.Dialog
 import android.os.Bundle
@@ -8,7 +8,7 @@ import android.view.ViewGroup
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
-import databinding.BottomSheetMoreToolbarBinding
+import app.binding.BottomSheetMoreToolbarBinding
 
 import melbenex.recoveryfilez.AnalyticsManager
 import melbenex.recoveryfilez.fragment.ScreenType
@@ -16,20 +16,15 @@ import melbenex.recoveryfilez.hide
 import melbenex.recoveryfilez.setOnClick
 import melbenex.recoveryfilez.show
 
-import helper.FileMoreActionsHelper
-
 import javax.inject.Inject
 
-import utils.autoCleared
+import delegates.autoCleared
 
 /**
  * Sheet of per-file actions. Each callback is optional and set by the host. If one is null, its
  * row still logs its event and closes the sheet.
  */
-class FileMoreActionBottomSheetFragment : BaseBottomSheetFragment() {
-
-    @Inject
-    lateinit var fileMoreActionsHelper: FileMoreActionsHelper
+class FileMoreActionBottomDialogFragment : HiltBaseDialogFragment(photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.layout.bottom_sheet_more_toolbar) {
 
     @Inject
     lateinit var analyticsManager: AnalyticsManager

@@ -1,0 +1,5 @@
+package k8
+
+import melbenex.app.recoveryfilez.features.main.recovery.album.BaseRecoveryAlbumFragment
+
+class RecoveryAlbumOtherFragment : BaseRecoveryAlbumFragment()

@@ -1,0 +1,5 @@
+package l8
+
+import melbenex.app.recoveryfilez.features.main.recovery.album.BaseRecoveryAlbumFragment
+
+class RecoveryAlbumPhotoFragment : BaseRecoveryAlbumFragment()

@@ -1,0 +1,5 @@
+package m8
+
+import melbenex.app.recoveryfilez.features.main.recovery.album.BaseRecoveryAlbumFragment
+
+class RecoveryAlbumVideoFragment : BaseRecoveryAlbumFragment()

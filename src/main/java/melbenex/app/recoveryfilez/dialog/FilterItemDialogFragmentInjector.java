@@ -1,0 +1,5 @@
+package melbenex.app.recoveryfilez.dialog;
+
+public interface FilterItemDialogFragmentInjector {
+  void injectFilterItemDialogFragment(FilterItemDialogFragment filterItemDialogFragment);
+}

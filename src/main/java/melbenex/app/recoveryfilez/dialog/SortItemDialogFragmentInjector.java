@@ -1,0 +1,5 @@
+package melbenex.app.recoveryfilez.dialog;
+
+public interface SortItemDialogFragmentInjector {
+  void injectSortItemDialogFragment(SortItemDialogFragment sortItemDialogFragment);
+}

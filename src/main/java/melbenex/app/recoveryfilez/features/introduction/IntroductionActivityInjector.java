@@ -1,0 +1,5 @@
+package melbenex.app.recoveryfilez.features.introduction;
+
+public interface IntroductionActivityInjector {
+  void injectIntroductionActivity(IntroductionActivity introductionActivity);
+}

@@ -1,0 +1,3 @@
+package melbenex.app.recoveryfilez.features.main.guidelinepermission
+
+class GuidelineGrantPermissionActivity : Hilt_GuidelineGrantPermissionActivity()

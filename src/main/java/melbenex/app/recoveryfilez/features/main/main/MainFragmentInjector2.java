@@ -1,0 +1,18 @@
+package melbenex.app.recoveryfilez.features.main.main;
+
+import applock.passwordfingerprint.applockz.billing.InAppPurchase;
+import melbenex.recoveryfilez.admob.AppOpenAdManager;
+
+/** Sets the fields the graph injects into MainFragment. */
+public final class MainFragmentInjector2 {
+  private MainFragmentInjector2() {
+  }
+
+  public static void injectAppOpenAdManager(MainFragment instance, AppOpenAdManager appOpenAdManager) {
+    instance.appOpenAdManager = appOpenAdManager;
+  }
+
+  public static void injectInAppPurchase(MainFragment instance, InAppPurchase inAppPurchase) {
+    instance.inAppPurchase = inAppPurchase;
+  }
+}

@@ -1,0 +1,12 @@
+package melbenex.app.recoveryfilez.features.main.main.uninstall
+
+import melbenex.recoveryfilez.AnalyticsManager
+import melbenex.recoveryfilez.admob.AdmobManager
+import melbenex.recoveryfilez.manager.NetworkConnectionManager
+import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R
+
+class UninstallFragment : HiltUninstallFragment(R.layout.fragment_uninstall) {
+    lateinit var admobManager: AdmobManager
+    lateinit var analyticsManager: AnalyticsManager
+    lateinit var networkConnectionManager: NetworkConnectionManager
+}

@@ -1,0 +1,5 @@
+package melbenex.app.recoveryfilez.features.main.restored;
+
+public interface RestoredHostFragment_GeneratedInjector {
+  void injectRestoredHostFragment(RestoredHostFragment restoredHostFragment);
+}

@@ -1,0 +1,16 @@
+package melbenex.app.recoveryfilez.features.main.restored
+
+import androidx.lifecycle.SavedStateHandle
+import dagger.hilt.android.lifecycle.HiltViewModel
+import melbenex.recoveryfilez.data.RemoteConfigRepositoryImpl
+import melbenex.recoveryfilez.fragment.BaseHostViewModel
+import navigation.NavigationEvent
+import javax.inject.Inject
+
+@HiltViewModel
+class RestoredHostViewModel @Inject constructor(
+    private val remoteConfigRepository: RemoteConfigRepositoryImpl,
+    private val savedStateHandle: SavedStateHandle
+) : BaseHostViewModel() {
+    override val backEvent: NavigationEvent = RestoredAction.Back.INSTANCE
+}

@@ -1,0 +1,5 @@
+package melbenex.app.recoveryfilez.features.premium;
+
+public interface UpgradePremiumActivityInjector {
+  void injectUpgradePremiumActivity(UpgradePremiumActivity upgradePremiumActivity);
+}

@@ -1,0 +1,5 @@
+package melbenex.app.recoveryfilez.features.splash;
+
+public interface SplashActivityInjector {
+  void injectSplashActivity(SplashActivity splashActivity);
+}

@@ -1,0 +1,5 @@
+package p8
+
+import melbenex.app.recoveryfilez.features.main.recovery.albumdetail.BaseRecoveryAlbumDetailFragment
+
+class RecoveryAlbumDetailVideoFragment : BaseRecoveryAlbumDetailFragment()

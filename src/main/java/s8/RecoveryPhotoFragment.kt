@@ -1,0 +1,5 @@
+package s8
+
+import melbenex.app.recoveryfilez.features.main.recovery.list.BaseRecoveryFragment
+
+class RecoveryPhotoFragment : BaseRecoveryFragment()

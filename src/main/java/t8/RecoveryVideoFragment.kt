@@ -1,0 +1,5 @@
+package t8
+
+import melbenex.app.recoveryfilez.features.main.recovery.list.BaseRecoveryFragment
+
+class RecoveryVideoFragment : BaseRecoveryFragment()
