@@ -19,11 +19,11 @@ import melbenex.recoveryfilez.ViewUtils;
 
 import androidx.viewbinding.ViewBinding;
 
-import adapters.BaseRecyclerAdapter;
+import adapter.BaseRecyclerAdapter;
 
 import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
 
-import formatters.FormatUtils;
+import utils.FormatUtils;
 
 /**
  * Shows one row per StorageCategory; every item handed to this adapter must be a StorageCategory

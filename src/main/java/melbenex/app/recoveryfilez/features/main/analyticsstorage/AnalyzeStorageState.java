@@ -1,6 +1,6 @@
 package melbenex.app.recoveryfilez.features.main.analyticsstorage;
 
-import events.NavigationEvent;
+import navigation.NavigationEvent;
 
 /**
  * Sealed-style state: the private constructor allows only the nested singletons as subtypes, so

@@ -6,7 +6,7 @@ import melbenex.app.recoveryfilez.data.ItemFile;
 import melbenex.app.recoveryfilez.data.OtherFile;
 import melbenex.app.recoveryfilez.data.PhotoFile;
 import melbenex.app.recoveryfilez.data.VideoFile;
-import ga.NavigationEvent;
+import navigation.NavigationEvent;
 
 import java.util.List;
 import java.util.Objects;

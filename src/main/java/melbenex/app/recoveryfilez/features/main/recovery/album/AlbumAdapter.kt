@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 
-import aa.AppExecutors
+import executors.AppExecutors
 
 import app.binding.AlbumOtherItemBinding
 import app.binding.ItemPhotoVideoBinding
@@ -29,15 +29,15 @@ import melbenex.recoveryfilez.show
 
 import androidx.viewbinding.ViewBinding
 
-import p9.BaseRecyclerAdapter
+import adapter.BaseRecyclerAdapter
 
 import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R
 
 import va.AlbumItemListener
 
-import z8.FormatUtils.formatDuration
-import z8.FormatUtils.formatSize
-import z8.ImageLoader
+import utils.FormatUtils.formatDuration
+import utils.FormatUtils.formatSize
+import utils.ImageLoader
 
 /**
  * Lists albums as rows whose layout depends on the file type. Each album is either a Title row
@@ -186,7 +186,7 @@ class AlbumAdapter(appExecutors: AppExecutors) : BaseRecyclerAdapter<AlbumFile, 
                 0 -> {
                     binding.layoutPhotoOne.invisible()
                     binding.layoutPhotoTwo.invisible()
-                    binding.ivThree.invisible()
+                    binding.layoutPhotoThree.invisible()
                 }
 
                 1 -> {
@@ -275,8 +275,8 @@ class AlbumAdapter(appExecutors: AppExecutors) : BaseRecyclerAdapter<AlbumFile, 
         }
     }
 
-    override fun onBindViewHolder(holder: ViewBinding, item: AlbumFile) {
-        bindItem(holder, item)
+    override fun bind(binding: ViewBinding, item: AlbumFile) {
+        bindItem(binding, item)
     }
 
     // Albums of other files are keyed by their type order, the rest by their name

@@ -27,7 +27,7 @@ import app.binding.ItemRecoveryVideoBinding;
 import adapter.BaseRecyclerAdapter;
 import adapter.BindingViewHolder;
 
-import executor.AppExecutors;
+import executors.AppExecutors;
 
 import utils.FormatUtils;
 import utils.ImageLoader;

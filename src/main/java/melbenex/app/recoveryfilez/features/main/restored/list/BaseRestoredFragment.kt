@@ -5,7 +5,7 @@ import melbenex.app.recoveryfilez.features.main.restored.RestoredHostViewModel
 import melbenex.recoveryfilez.fragment.ScreenType
 import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R
 
-class BaseRestoredFragment : HiltRestoredListFragment(R.layout.fragment_restored) {
+abstract class BaseRestoredFragment : HiltRestoredListFragment(R.layout.fragment_restored) {
     override val screenType = ScreenType.RestoredPhoto
 
     override val hostViewModel by viewModels<RestoredHostViewModel>(ownerProducer = { requireParentFragment() })

@@ -1,0 +1,5 @@
+package restoredvideos
+
+import melbenex.app.recoveryfilez.features.main.restored.list.BaseRestoredFragment
+
+class RestoredVideosFragment : BaseRestoredFragment()
