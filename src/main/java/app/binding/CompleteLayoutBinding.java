@@ -42,10 +42,16 @@ public final class CompleteLayoutBinding implements ViewBinding {
   public final LinearLayoutCompat llButtonAction;
 
   @NonNull
+  public final MaterialTextView tvAdLabel;
+
+  @NonNull
   public final MaterialButton tvContinue;
 
   @NonNull
   public final MaterialTextView tvMessage;
+
+  @NonNull
+  public final MaterialTextView tvTitle;
 
   @NonNull
   public final MaterialButton tvView;
@@ -57,7 +63,8 @@ public final class CompleteLayoutBinding implements ViewBinding {
       @NonNull AppCompatImageView imgIcComplete, @NonNull BannerNativeContainerLayout layoutBannerNative,
       @NonNull LinearLayoutCompat layoutInfo, @NonNull RateDialogBinding layoutSatisfiedAppBottom,
       @NonNull RateDialogBinding layoutSatisfiedAppTop, @NonNull LinearLayoutCompat llButtonAction,
-      @NonNull MaterialButton tvContinue, @NonNull MaterialTextView tvMessage,
+      @NonNull MaterialTextView tvAdLabel, @NonNull MaterialButton tvContinue,
+      @NonNull MaterialTextView tvMessage, @NonNull MaterialTextView tvTitle,
       @NonNull MaterialButton tvView) {
     this.rootView = rootView;
     this.imgIcComplete = imgIcComplete;
@@ -66,8 +73,10 @@ public final class CompleteLayoutBinding implements ViewBinding {
     this.layoutSatisfiedAppBottom = layoutSatisfiedAppBottom;
     this.layoutSatisfiedAppTop = layoutSatisfiedAppTop;
     this.llButtonAction = llButtonAction;
+    this.tvAdLabel = tvAdLabel;
     this.tvContinue = tvContinue;
     this.tvMessage = tvMessage;
+    this.tvTitle = tvTitle;
     this.tvView = tvView;
   }
 
@@ -127,6 +136,12 @@ public final class CompleteLayoutBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_ad_label;
+      MaterialTextView tvAdLabel = ViewBindings.findChildViewById(rootView, id);
+      if (tvAdLabel == null) {
+        break missingId;
+      }
+
       id = R.id.tv_continue;
       MaterialButton tvContinue = ViewBindings.findChildViewById(rootView, id);
       if (tvContinue == null) {
@@ -139,6 +154,12 @@ public final class CompleteLayoutBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_title;
+      MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
       id = R.id.tv_view;
       MaterialButton tvView = ViewBindings.findChildViewById(rootView, id);
       if (tvView == null) {
@@ -148,7 +169,8 @@ public final class CompleteLayoutBinding implements ViewBinding {
       // Throws ClassCastException if rootView is not a LinearLayoutCompat.
       return new CompleteLayoutBinding((LinearLayoutCompat) rootView, imgIcComplete,
           layoutBannerNative, layoutInfo, binding_layoutSatisfiedAppBottom,
-          binding_layoutSatisfiedAppTop, llButtonAction, tvContinue, tvMessage, tvView);
+          binding_layoutSatisfiedAppTop, llButtonAction, tvAdLabel, tvContinue, tvMessage, tvTitle,
+          tvView);
     }
     // Reached only through a break, with id naming the first view that was not found.
     String missingId = rootView.getResources().getResourceName(id);
