@@ -1,0 +1,91 @@
+package melbenex.app.recoveryfilez
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Drives the app as a user would, for the start command and the tests: starts activities the way
+ * the app starts them, lets the main looper run, finds shown views by text or id name and taps them.
+ */
+class AppDriver {
+    var activity: Activity? = null
+        private set
+
+    /** Starts the manifest's launcher activity and follows the activities it starts. */
+    fun launch(): AppDriver {
+        val app = RuntimeEnvironment.getApplication()
+        return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    fun start(intent: Intent): AppDriver {
+        @Suppress("UNCHECKED_CAST")
+        activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        return settle()
+    }
+
+    /** Lets the app run for a few seconds, following each activity it starts. */
+    fun settle(): AppDriver {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (next?.component != null) return start(next)
+        }
+        return this
+    }
+
+    /** Taps the shown view with this text (or id name), then lets the app run. */
+    fun tap(label: String): AppDriver {
+        val view = find(label) ?: error("No view \"$label\" on ${activity?.javaClass?.simpleName}: ${texts()}")
+        view.performClick()
+        return settle()
+    }
+
+    fun find(label: String): View? = root()?.let { findShown(it, label) }
+
+    /** The texts shown on the screen, in layout order. */
+    fun texts(): List<String> = mutableListOf<String>().also { texts -> root()?.let { collectTexts(it, texts) } }
+
+    /** The fragments shown, as an indented tree. */
+    fun fragments(): List<String> = mutableListOf<String>().also { lines ->
+        (activity as? FragmentActivity)?.let { fragmentTree(it.supportFragmentManager, "", lines) }
+    }
+
+    private fun root(): View? = activity?.window?.decorView
+
+    private fun findShown(view: View, label: String): View? {
+        if (!view.isShown) return null
+        val idName = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        if ((view is TextView && view.text.toString() == label) || idName == label) {
+            var target = view
+            while (!target.isClickable && target.parent is View) target = target.parent as View
+            return if (target.isClickable) target else view
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) findShown(view.getChildAt(i), label)?.let { return it }
+        return null
+    }
+
+    private fun collectTexts(view: View, texts: MutableList<String>) {
+        if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return
+        if (view is TextView && view.text.isNotBlank()) texts += view.text.toString()
+        if (view is ViewGroup) for (i in 0 until view.childCount) collectTexts(view.getChildAt(i), texts)
+    }
+
+    private fun fragmentTree(manager: FragmentManager, indent: String, lines: MutableList<String>) {
+        manager.fragments.filter(Fragment::isAdded).forEach {
+            lines += "$indent${it.javaClass.simpleName}${if (it.isVisible) "" else " (hidden)"}"
+            fragmentTree(it.childFragmentManager, "$indent  ", lines)
+        }
+    }
+}
