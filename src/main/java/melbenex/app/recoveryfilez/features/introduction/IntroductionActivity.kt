@@ -41,7 +41,7 @@ class IntroductionActivity : Hilt_IntroductionActivity() {
                 val last = position == pager.adapter!!.itemCount - 1
                 binding.imgBack.setVisibleState(position > 0)
                 binding.tvSkip.setVisibleState(!last)
-                binding.tvNext.setText(if (last) R.string.introduction_start else R.string.introduction_next)
+                binding.tvNext.setText(if (last) R.string.introduction_start else R.string.all_next)
                 previousPage.isEnabled = position > 0
             }
         })
