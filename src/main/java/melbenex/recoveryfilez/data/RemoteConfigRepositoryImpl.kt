@@ -3,10 +3,10 @@ package melbenex.recoveryfilez.data
 import android.content.Context
 import h9.RemoteConfigService
 import j9.AdPlaceModelMapper
-import j9.AppConfig
 import j9.AppConfigModelMapper
 import j9.AppOpenAdConfigModelMapper
 import j9.BannerAdConfigModelMapper
+import j9.IapConfig
 import j9.IapConfigModelMapper
 import j9.InterstitialAdConfigModelMapper
 import j9.InterstitialRewardedAdConfigModelMapper
@@ -24,7 +24,7 @@ class RemoteConfigRepositoryImpl(
     private val context: Context,
     analyticsManager: AnalyticsManagerImpl,
     appPreferences: AppPreferences,
-    private val appConfigModelMapper: AppConfigModelMapper,
+    appConfigModelMapper: AppConfigModelMapper,
     preventAdClickConfigModelMapper: PreventAdClickConfigModelMapper,
     splashScreenConfigModelMapper: SplashScreenConfigModelMapper,
     adPlaceModelMapper: AdPlaceModelMapper,
@@ -36,12 +36,12 @@ class RemoteConfigRepositoryImpl(
     appOpenAdConfigModelMapper: AppOpenAdConfigModelMapper,
     requestConsentConfigModelMapper: RequestConsentConfigModelMapper,
     private val remoteConfigService: RemoteConfigService,
-    iapConfigModelMapper: IapConfigModelMapper
+    private val iapConfigModelMapper: IapConfigModelMapper
 ) {
     private val values: Map<String, Any?> by lazy {
         val defaults = context.resources.openRawResource(R.raw.remote_config_defaults).bufferedReader().use { it.readText() }
         remoteConfigService.fetch(defaults)
     }
 
-    fun getAppConfig(): AppConfig = appConfigModelMapper.map(values)
+    fun getIapConfig(): IapConfig = iapConfigModelMapper.map(values)
 }

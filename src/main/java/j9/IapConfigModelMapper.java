@@ -1,5 +1,0 @@
-package j9;
-
-/** Maps the remote config values of the IapConfig part (nothing of the app reads that part yet). */
-public final class IapConfigModelMapper {
-}
