@@ -70,6 +70,6 @@ class BindingLayoutsTest {
         }
 
         assertEquals(emptyList<String>(), failures)
-        assertEquals(39, names.size)
+        assertEquals(40, names.size)
     }
 }

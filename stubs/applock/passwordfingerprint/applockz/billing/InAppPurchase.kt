@@ -14,8 +14,8 @@ class InAppPurchase(appPreferences: AppPreferences, context: Context) {
 
     fun isPaid(): Boolean = paid
 
-    /** Starts a purchase; onResult(false): billing is not available, nothing was bought. */
-    fun purchase(activity: Activity, onResult: (Boolean) -> Unit) = onResult(false)
+    /** Starts the purchase of productId; onResult(false): billing is not available, nothing was bought. */
+    fun purchase(activity: Activity, productId: String, onResult: (Boolean) -> Unit) = onResult(false)
 
     @VisibleForTesting
     fun setPaid(paid: Boolean) {

@@ -6,6 +6,7 @@ import melbenex.app.recoveryfilez.features.main.main.MainHostFragment
 import melbenex.recoveryfilez.AnalyticsManager
 import melbenex.recoveryfilez.AppPreferences
 import melbenex.recoveryfilez.admob.AdmobManager
+import melbenex.recoveryfilez.fragment.ScreenType
 import melbenex.recoveryfilez.manager.NetworkConnectionManager
 import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R
 
@@ -25,6 +26,15 @@ class MainActivity : Hilt_MainActivity() {
                 replace(R.id.host_container, host)
                 setPrimaryNavigationFragment(host)
             }
+            if (intent.getBooleanExtra(EXTRA_OPEN_PHOTO_RECOVERY, false)) {
+                supportFragmentManager.executePendingTransactions()
+                host.viewModel.navigate(MainNavigationEvent.OpenRecoveryFlow(ScreenType.RecoveryPhoto, false))
+            }
         }
+    }
+
+    companion object {
+        /** Opens the app on the photo recovery flow (from the uninstall flow's "scan images"). */
+        const val EXTRA_OPEN_PHOTO_RECOVERY = "open_photo_recovery"
     }
 }
