@@ -1,14 +1,18 @@
 package melbenex.app.recoveryfilez
 
+import android.content.Intent
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The app's start command (see the README): runs the app in Robolectric from the manifest's
  * launcher, lets it run, and prints the screen reached: the activity, its fragments and the texts
  * shown. -Dtap="Text1,Text2" taps, in order, the shown views with these texts (or view id names),
- * printing the screen after each tap. Its name does not end in Test, so `mvn test` leaves it out.
+ * printing the screen after each tap. -Dstart=<activity class> starts that activity instead of the
+ * launcher (the uninstall flow is opened from outside the app, by its app shortcut). Its name does
+ * not end in Test, so `mvn test` leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -16,7 +20,9 @@ class StartApp {
 
     @Test
     fun start() {
-        print("start", driver.launch())
+        val start = System.getProperty("start").orEmpty()
+        val app = RuntimeEnvironment.getApplication()
+        print("start", if (start.isEmpty()) driver.launch() else driver.start(Intent().setClassName(app, start)))
         System.getProperty("tap").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.forEach {
             print("tap \"$it\"", driver.tap(it))
         }
