@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ad network behind the app's ad layer (no ad SDK can be had here). No ad ever
  * fills: a banner placement reports that nothing is shown, and a full-screen placement reports at
- * once that it is done, so the action behind it runs.
+ * once that it is done, so the action behind it runs. There is no consent form to show either.
  */
 package melbenex.recoveryfilez.admob
 
@@ -40,4 +40,7 @@ class AdmobManager(
     fun show(activity: Activity, placeName: AdPlaceName) {
         eventFlow.tryEmit(AdEventResource.Clicked(placeName))
     }
+
+    /** Shows the EU consent form; onDone(false): there is none to show. */
+    fun showConsentForm(activity: Activity, onDone: (shown: Boolean) -> Unit) = onDone(false)
 }

@@ -2,6 +2,8 @@ package melbenex.app.recoveryfilez
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
@@ -38,6 +40,7 @@ class AppDriver {
     /** Lets the app run for a few seconds, following each activity it starts. */
     fun settle(): AppDriver {
         repeat(10) {
+            drawFrame()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             if (next?.component != null) return start(next)
@@ -63,6 +66,12 @@ class AppDriver {
     }
 
     private fun root(): View? = activity?.window?.decorView
+
+    /** Draws the window as a device does each frame, so drawn animations (a drawer's slide) go on. */
+    private fun drawFrame() {
+        val root = root()?.takeIf { it.width > 0 && it.height > 0 } ?: return
+        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+    }
 
     private fun findShown(view: View, label: String): View? {
         if (!view.isShown) return null

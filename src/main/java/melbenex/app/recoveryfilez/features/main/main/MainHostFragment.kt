@@ -2,11 +2,19 @@ package melbenex.app.recoveryfilez.features.main.main
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import melbenex.app.recoveryfilez.data.PhotoType
+import melbenex.app.recoveryfilez.data.VideoType
+import melbenex.app.recoveryfilez.features.main.MainEvent
 import melbenex.app.recoveryfilez.features.main.MainNavigationEvent
 import melbenex.app.recoveryfilez.features.main.MainSharedViewModel
+import melbenex.app.recoveryfilez.features.main.analyticsstorage.AnalyzeStorageHostFragment
 import melbenex.app.recoveryfilez.features.main.main.changelanguage.ChangeLanguageFragment
+import melbenex.app.recoveryfilez.features.main.recovery.RecoveryHostFragment
+import melbenex.app.recoveryfilez.features.main.restored.RestoredHostFragment
+import melbenex.recoveryfilez.fragment.ScreenType
 import melbenex.recoveryfilez.fragment.collectFlow
 import navigation.NavigationEvent
 import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R
@@ -20,14 +28,42 @@ class MainHostFragment : MainHostFragmentBase(R.layout.fragment_host) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (currentScreen == null) showScreen(MainFragment())
-        collectFlow(sharedViewModel.events) { }
+        collectFlow(sharedViewModel.events) { onMainEvent(it) }
     }
 
     override fun onNavigationEvent(event: NavigationEvent) {
         when (event) {
+            is MainNavigationEvent.OpenRecoveryFlow ->
+                showScreen(RecoveryHostFragment.newInstance(event.targetScreen, event.isReopenFromPermissionSetting))
+            is MainNavigationEvent.OpenRestoredFlow -> showScreen(RestoredHostFragment.newInstance(event.targetScreen))
+            is MainNavigationEvent.NavigateStorageEvent -> showScreen(AnalyzeStorageHostFragment())
             is MainNavigationEvent.NavigateBackEvent -> popScreen()
             is MainNavigationEvent.NavigateSettingsEvent -> showScreen(ChangeLanguageFragment())
+            is MainNavigationEvent.NavigateHomeEvent -> showHome()
             else -> Unit
+        }
+    }
+
+    private fun onMainEvent(event: MainEvent) {
+        when (event) {
+            MainEvent.ClearRestore -> showHome()
+            is MainEvent.OpenRestored -> {
+                val tab = when (event.files.firstOrNull()?.fileType) {
+                    null, PhotoType -> ScreenType.RestoredPhoto
+                    VideoType -> ScreenType.RestoredVideo
+                    else -> ScreenType.RestoredOther
+                }
+                showScreen(RestoredHostFragment.newInstance(tab))
+            }
+        }
+    }
+
+    /** Closes every flow over the home screen. */
+    private fun showHome() {
+        if (childFragmentManager.backStackEntryCount > 0) {
+            childFragmentManager.popBackStack(
+                childFragmentManager.getBackStackEntryAt(0).id, FragmentManager.POP_BACK_STACK_INCLUSIVE
+            )
         }
     }
 
