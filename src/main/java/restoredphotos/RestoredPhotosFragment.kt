@@ -1,5 +1,8 @@
 package restoredphotos
 
+import melbenex.app.recoveryfilez.data.PhotoType
 import melbenex.app.recoveryfilez.features.main.restored.list.BaseRestoredFragment
 
-class RestoredPhotosFragment : BaseRestoredFragment()
+class RestoredPhotosFragment : BaseRestoredFragment() {
+    override val fileType = PhotoType
+}
