@@ -1,9 +1,15 @@
 package melbenex.app.recoveryfilez
 
+import android.Manifest
 import android.app.Activity
+import android.app.AppOpsManager
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Rect
+import android.os.Environment
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,15 +19,34 @@ import androidx.fragment.app.FragmentManager
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import java.time.Duration
 
 /**
  * Drives the app as a user would, for the start command and the tests: starts activities the way
- * the app starts them, lets the main looper run, finds shown views by text or id name and taps them.
+ * the app starts them (and goes back to the one below when one finishes), lets the main looper run,
+ * finds shown views (in the top dialog, else the activity) by text or id name and taps them. It
+ * stands for the user in the system's all-files access settings: opening them turns access on.
  */
 class AppDriver {
     var activity: Activity? = null
         private set
+
+    /** The intents of the activities the app started, in order. */
+    val started = ArrayList<Intent>()
+
+    private val controllers = ArrayList<ActivityController<Activity>>()
+
+    init {
+        // The device: shared storage is the primary storage, and all-files access is off until granted.
+        val app = RuntimeEnvironment.getApplication()
+        ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().path)
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
+            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_DEFAULT
+        )
+    }
 
     /** Starts the manifest's launcher activity and follows the activities it starts. */
     fun launch(): AppDriver {
@@ -30,17 +55,29 @@ class AppDriver {
     }
 
     fun start(intent: Intent): AppDriver {
+        controllers.lastOrNull()?.takeIf { !it.get().isFinishing }?.pause()?.stop()
         @Suppress("UNCHECKED_CAST")
-        activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+        controllers += controller.setup()
+        activity = controller.get()
         return settle()
     }
 
-    /** Lets the app run for a few seconds, following each activity it starts. */
+    /** Lets the app run for a few seconds (background work too), following the activities it starts and ends. */
     fun settle(): AppDriver {
+        val app = RuntimeEnvironment.getApplication()
         repeat(10) {
+            Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            val next = shadowOf(app).nextStartedActivity?.also { started += it }
+            if (next?.action == Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION) {
+                shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+            }
             if (next?.component != null) return start(next)
+            if (activity?.isFinishing == true && controllers.any { !it.get().isFinishing }) {
+                controllers.removeAll { it.get().isFinishing }
+                activity = controllers.last().restart().resume().get()
+            }
         }
         return this
     }
@@ -62,7 +99,12 @@ class AppDriver {
         (activity as? FragmentActivity)?.let { fragmentTree(it.supportFragmentManager, "", lines) }
     }
 
-    private fun root(): View? = activity?.window?.decorView
+    private fun root(): View? {
+        val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.context.activity() == activity }
+        return (dialog?.window ?: activity?.window)?.decorView
+    }
+
+    private fun Context.activity(): Activity? = this as? Activity ?: (this as? ContextWrapper)?.baseContext?.activity()
 
     private fun findShown(view: View, label: String): View? {
         if (!view.isShown) return null

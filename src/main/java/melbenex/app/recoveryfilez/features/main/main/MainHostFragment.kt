@@ -7,6 +7,7 @@ import androidx.fragment.app.viewModels
 import melbenex.app.recoveryfilez.features.main.MainNavigationEvent
 import melbenex.app.recoveryfilez.features.main.MainSharedViewModel
 import melbenex.app.recoveryfilez.features.main.main.changelanguage.ChangeLanguageFragment
+import melbenex.app.recoveryfilez.features.main.recovery.RecoveryHostFragment
 import melbenex.recoveryfilez.fragment.collectFlow
 import navigation.NavigationEvent
 import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R
@@ -27,6 +28,8 @@ class MainHostFragment : MainHostFragmentBase(R.layout.fragment_host) {
         when (event) {
             is MainNavigationEvent.NavigateBackEvent -> popScreen()
             is MainNavigationEvent.NavigateSettingsEvent -> showScreen(ChangeLanguageFragment())
+            is MainNavigationEvent.OpenRecoveryFlow ->
+                showScreen(RecoveryHostFragment.newInstance(event.targetScreen, event.isReopenFromPermissionSetting))
             else -> Unit
         }
     }
