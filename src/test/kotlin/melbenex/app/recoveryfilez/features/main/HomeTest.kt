@@ -154,7 +154,8 @@ class HomeTest {
         assertEquals("No consent form to show", ShadowToast.getTextOfLatestToast())
 
         driver.tap("Rate app")
-        assertTrue(screen()!!.childFragmentManager.fragments.single() is RatingAppDialogFragment)
+        (screen()!!.childFragmentManager.fragments.single() as RatingAppDialogFragment).dismiss()
+        driver.settle()
 
         driver.tap("Upgrade to Premium")
         assertTrue(driver.activity is UpgradePremiumActivity)
