@@ -2,6 +2,7 @@ package melbenex.app.recoveryfilez
 
 import android.content.Intent
 import androidx.viewpager2.widget.ViewPager2
+import melbenex.app.recoveryfilez.customviews.shiftindicator.DotsIndicator
 import melbenex.app.recoveryfilez.features.introduction.IntroductionActivity
 import melbenex.app.recoveryfilez.features.main.MainActivity
 import melbenex.app.recoveryfilez.features.main.main.changelanguage.ChangeLanguageActivity
@@ -43,8 +44,10 @@ class FirstRunTest {
     fun introductionNextBackAndSkip() {
         val driver = AppDriver().start(Intent(app, IntroductionActivity::class.java))
         val pager = driver.find("view_pager") as ViewPager2
+        val dots = driver.find("dots_indicator") as DotsIndicator
         driver.tap("Next")
         assertEquals(1, pager.currentItem)
+        assertEquals(1, dots.selectedPosition)
         driver.tap("img_back")
         assertEquals(0, pager.currentItem)
         driver.tap("Skip")
