@@ -73,6 +73,4 @@ abstract class BaseFragment(@LayoutRes contentLayoutId: Int) : Fragment(contentL
     open fun navigateBack() {
         hostViewModel.navigate(hostViewModel.backEvent)
     }
-
-    fun goBack() = navigateBack()
 }
