@@ -1,11 +1,13 @@
 package melbenex.app.recoveryfilez
 
 import android.content.Intent
+import android.os.Environment
 import melbenex.app.recoveryfilez.data.storageFile
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowStatFs
 
 /**
  * The app's start command (see the README): runs the app in Robolectric from the manifest's
@@ -22,6 +24,9 @@ class StartApp {
 
     @Test
     fun start() {
+        val storage = Environment.getExternalStorageDirectory().apply { mkdirs() }
+        fun blocks(bytes: Long) = (bytes / ShadowStatFs.BLOCK_SIZE).toInt()
+        ShadowStatFs.registerStats(storage, blocks(storage.totalSpace), blocks(storage.freeSpace), blocks(storage.usableSpace))
         System.getProperty("files").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.forEach { storageFile(it) }
         val start = System.getProperty("start").orEmpty()
         val app = RuntimeEnvironment.getApplication()
