@@ -8,7 +8,8 @@ import kotlin.text.StringsKt;
 public abstract class BoldSpanHelper {
 
     /**
-     * Returns a new builder over fullText with one bold span covering subText.
+     * Returns a new builder over fullText with one bold span covering subText, or none where
+     * fullText does not hold subText.
      */
     public static final SpannableStringBuilder boldSubstring(String fullText, String subText) {
         return buildBoldText(fullText, subText);
@@ -20,7 +21,9 @@ public abstract class BoldSpanHelper {
         int end = start + subText.length();
         SpannableStringBuilder spannable = new SpannableStringBuilder(fullText);
         // StyleSpan(1) is Typeface.BOLD; flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-        spannable.setSpan(new StyleSpan(1), start, end, 33);
+        if (start >= 0) {
+            spannable.setSpan(new StyleSpan(1), start, end, 33);
+        }
         return spannable;
     }
 }

@@ -1,10 +1,12 @@
 package melbenex.app.recoveryfilez.features
 
+import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.FrameLayout
 import adapter.BaseRecyclerAdapter
 import adapter.BindingViewHolder
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.binding.AlbumOtherItemBinding
 import app.binding.ItemPhotoVideoBinding
@@ -33,8 +35,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R
 import utils.FormatUtils
+import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
 class AdaptersTest {
@@ -113,6 +117,39 @@ class AdaptersTest {
         val titles = types.indices.map { (adapter.row(it) as ItemVolumeStorageBinding).tvTitle.text.toString() }
         assertEquals(listOf("Photos", "Videos", "Audio", "Documents", "Others", ""), titles)
         assertEquals("2 KB", (adapter.row(0) as ItemVolumeStorageBinding).tvTotalSize.text.toString())
+    }
+
+    /** Submits each list, lets the diff run and returns what the adapter told its observers each time. */
+    private fun <T : Any> BaseRecyclerAdapter<T, *>.updatesOf(executors: AppExecutors, vararg lists: List<T>): List<List<String>> {
+        val events = mutableListOf<String>()
+        registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) { events += "changed $positionStart+$itemCount" }
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { events += "inserted $positionStart+$itemCount" }
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { events += "removed $positionStart+$itemCount" }
+            override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) { events += "moved $fromPosition to $toPosition" }
+        })
+        return lists.map { list ->
+            events.clear()
+            submitList(list)
+            CountDownLatch(1).also { diffed -> executors.diskIO().execute { diffed.countDown() } }.await()
+            shadowOf(Looper.getMainLooper()).idle()
+            events.toList()
+        }
+    }
+
+    @Test
+    fun listUpdatesKeepEachRowsIdentityAndRebindChangedFigures() {
+        fun category(type: String, size: Long) = StorageCategory(R.drawable.ic_format_other, type, 3, size, 40, R.color.accent)
+        val storageExecutors = AppExecutors()
+        assertEquals(listOf(listOf("inserted 0+2"), listOf("changed 0+1"), listOf("moved 0 to 1")),
+            AnalyzeStorageAdapter(storageExecutors, context).updatesOf(storageExecutors,
+                listOf(category("images", 2048), category("videos", 1024)),
+                listOf(category("images", 4096), category("videos", 1024)),
+                listOf(category("videos", 1024), category("images", 4096))))
+        val fileExecutors = AppExecutors()
+        assertEquals(listOf(listOf("inserted 0+3"), listOf("removed 1+1")),
+            RecoveryFileAdapter(fileExecutors).updatesOf(fileExecutors,
+                listOf(photo("a.jpg"), photo("b.jpg"), photo("c.jpg")), listOf(photo("a.jpg"), photo("c.jpg"))))
     }
 
     @Test

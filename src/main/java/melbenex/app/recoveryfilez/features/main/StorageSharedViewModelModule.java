@@ -1,7 +1,9 @@
 package melbenex.app.recoveryfilez.features.main;
 
+import dagger.Module;
 import dagger.Provides;
 
+@Module
 public final class StorageSharedViewModelModule {
     private StorageSharedViewModelModule() {
     }

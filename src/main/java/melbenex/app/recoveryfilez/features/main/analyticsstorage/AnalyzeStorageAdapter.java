@@ -101,10 +101,10 @@ public final class AnalyzeStorageAdapter extends BaseRecyclerAdapter {
     }
 
     private static final boolean isSameItem(StorageCategory oldItem, StorageCategory newItem) {
-        return true;
+        return Objects.equals(oldItem.getType(), newItem.getType());
     }
 
     private static final boolean isSameContent(StorageCategory oldItem, StorageCategory newItem) {
-        return Objects.equals(oldItem.getType(), newItem.getType());
+        return Objects.equals(oldItem, newItem);
     }
 }

@@ -1,7 +1,9 @@
 package melbenex.app.recoveryfilez.features.main.recovery;
 
+import dagger.Module;
 import dagger.Provides;
 
+@Module
 public final class RecoveryViewModelNameModule {
   @Provides
   public static String provideViewModelClassName() {

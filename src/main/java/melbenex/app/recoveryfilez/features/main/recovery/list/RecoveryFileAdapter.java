@@ -54,7 +54,7 @@ public final class RecoveryFileAdapter extends BaseRecyclerAdapter {
             public boolean areItemsTheSame(ItemFile oldItem, ItemFile newItem) {
                 Intrinsics.checkNotNullParameter(oldItem, "oldItem");
                 Intrinsics.checkNotNullParameter(newItem, "newItem");
-                return true;
+                return Intrinsics.areEqual(oldItem.getPathFile(), newItem.getPathFile());
             }
 
             @Override
@@ -233,10 +233,6 @@ public final class RecoveryFileAdapter extends BaseRecyclerAdapter {
 
     public void onViewRecycled(BindingViewHolder holder) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        if (holder.itemView.getParent() == null) {
-            return;
-        }
-
         ViewBinding vb = holder.getBinding();
         // Clearing the Glide request stops a late load from landing in a row that now shows
         // another file.

@@ -1,7 +1,9 @@
 package melbenex.app.recoveryfilez.features.main.restored.detail;
 
+import dagger.Module;
 import dagger.Provides;
 
+@Module
 public final class RestoredDetailViewModelModule {
 
   private RestoredDetailViewModelModule() {}

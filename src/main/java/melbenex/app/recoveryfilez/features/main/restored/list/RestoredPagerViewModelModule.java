@@ -1,7 +1,9 @@
 package melbenex.app.recoveryfilez.features.main.restored.list;
 
+import dagger.Module;
 import dagger.Provides;
 
+@Module
 public final class RestoredPagerViewModelModule {
 
   private RestoredPagerViewModelModule() {}
