@@ -59,13 +59,13 @@ public final class AlbumDetailHeaderBinding implements androidx.viewbinding.View
     int id;
     missingId: {
       id = R.id.tv_category_name;
-      MaterialTextView tvCategoryName = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvCategoryName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryName == null) {
         break missingId;
       }
 
       id = R.id.tv_select;
-      MaterialTextView tvSelect = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvSelect = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }

@@ -95,13 +95,13 @@ public final class AlbumOtherItemBinding implements androidx.viewbinding.ViewBin
     int id;
     missingId: {
       id = R.id.iv_logo_one;
-      AppCompatImageView ivLogoOne = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivLogoOne = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivLogoOne == null) {
         break missingId;
       }
 
       id = R.id.iv_logo_two;
-      AppCompatImageView ivLogoTwo = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivLogoTwo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivLogoTwo == null) {
         break missingId;
       }
@@ -109,43 +109,43 @@ public final class AlbumOtherItemBinding implements androidx.viewbinding.ViewBin
       // Both cards are required. A layout that shows a single file still needs both IDs, or bind
       // throws.
       id = R.id.layout_other_file_one;
-      MaterialCardView layoutOtherFileOne = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView layoutOtherFileOne = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutOtherFileOne == null) {
         break missingId;
       }
 
       id = R.id.layout_other_file_two;
-      MaterialCardView layoutOtherFileTwo = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView layoutOtherFileTwo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutOtherFileTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_album_name;
-      MaterialTextView tvAlbumName = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvAlbumName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAlbumName == null) {
         break missingId;
       }
 
       id = R.id.tv_name_one;
-      MaterialTextView tvNameOne = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvNameOne = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvNameOne == null) {
         break missingId;
       }
 
       id = R.id.tv_name_two;
-      MaterialTextView tvNameTwo = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvNameTwo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvNameTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_size_one;
-      MaterialTextView tvSizeOne = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvSizeOne = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSizeOne == null) {
         break missingId;
       }
 
       id = R.id.tv_size_two;
-      MaterialTextView tvSizeTwo = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvSizeTwo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSizeTwo == null) {
         break missingId;
       }

@@ -75,7 +75,7 @@ public final class GrantPermissionGuideBinding implements androidx.viewbinding.V
     int id;
     missingId: {
       id = R.id.btn;
-      MaterialTextView btn = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView btn = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
@@ -83,19 +83,19 @@ public final class GrantPermissionGuideBinding implements androidx.viewbinding.V
       // This ID comes from the Material library's R class, not the app's, so the layout must give
       // this child that shared ID.
       id = com.google.android.material.R.id.content;
-      LinearLayoutCompat content = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat content = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.switch_status_overlay;
-      SwitchCompat switchStatusOverlay = (SwitchCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      SwitchCompat switchStatusOverlay = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (switchStatusOverlay == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      MaterialTextView tvTitle = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -95,69 +95,69 @@ public final class ProblemsUninstallBinding implements androidx.viewbinding.View
     missingId: {
       id = R.id.btn_go_to_home;
       // A null result jumps straight to the throw below. A view of the wrong type fails at the
-      // cast with ClassCastException instead.
-      MaterialButton btnGoToHome = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      // assignment with ClassCastException instead.
+      MaterialButton btnGoToHome = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnGoToHome == null) {
         break missingId;
       }
 
       id = R.id.btn_image_scan;
-      MaterialButton btnImageScan = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnImageScan = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnImageScan == null) {
         break missingId;
       }
 
       id = R.id.btn_not_uninstall;
-      MaterialButton btnNotUninstall = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnNotUninstall = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (btnNotUninstall == null) {
         break missingId;
       }
 
       id = R.id.img_back;
-      AppCompatImageView imgBack = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgBack = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
       id = R.id.img_question_uninstall;
-      AppCompatImageView imgQuestionUninstall = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgQuestionUninstall = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imgQuestionUninstall == null) {
         break missingId;
       }
 
       id = R.id.layout_banner_native;
       BannerNativeContainerLayout layoutBannerNative =
-          (BannerNativeContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+          androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutBannerNative == null) {
         break missingId;
       }
 
       id = R.id.layout_go_to_home;
-      LinearLayoutCompat layoutGoToHome = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat layoutGoToHome = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutGoToHome == null) {
         break missingId;
       }
 
       id = R.id.layout_problems;
-      ConstraintLayout layoutProblems = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout layoutProblems = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutProblems == null) {
         break missingId;
       }
 
       id = R.id.layout_scan_image;
-      LinearLayoutCompat layoutScanImage = (LinearLayoutCompat) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat layoutScanImage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutScanImage == null) {
         break missingId;
       }
 
       id = R.id.tv_problems_when_using;
-      AppCompatTextView tvProblemsWhenUsing = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvProblemsWhenUsing = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvProblemsWhenUsing == null) {
         break missingId;
       }
 
       id = R.id.tv_uninstall;
-      AppCompatTextView tvUninstall = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvUninstall = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvUninstall == null) {
         break missingId;
       }

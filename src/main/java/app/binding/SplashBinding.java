@@ -84,34 +84,34 @@ public final class SplashBinding implements androidx.viewbinding.ViewBinding {
     int id;
     missingId: {
       id = R.id.img_bottom;
-      AppCompatImageView imgBottom = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView imgBottom = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imgBottom == null) {
         break missingId;
       }
 
       id = R.id.iv_logo;
-      AppCompatImageView ivLogo = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivLogo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
       id = R.id.linear_progress_bar;
-      // The cast needs the Material LinearProgressIndicator type. A plain ProgressBar under this
+      // The assignment needs the Material LinearProgressIndicator type. A plain ProgressBar under this
       // ID throws ClassCastException.
       LinearProgressIndicator linearProgressBar =
-          (LinearProgressIndicator) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+          androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (linearProgressBar == null) {
         break missingId;
       }
 
       id = R.id.loading_bar;
-      ProgressBar loadingBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ProgressBar loadingBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (loadingBar == null) {
         break missingId;
       }
 
       id = R.id.tv_app_name;
-      MaterialTextView tvAppName = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvAppName = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAppName == null) {
         break missingId;
       }

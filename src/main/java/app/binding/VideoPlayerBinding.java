@@ -76,45 +76,45 @@ public final class VideoPlayerBinding implements androidx.viewbinding.ViewBindin
       // fields without any error.
       id = R.id.layout_banner_native;
       BannerNativeContainerLayout layoutBannerNative =
-          (BannerNativeContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+          androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutBannerNative == null) {
         break missingId;
       }
 
       id = R.id.layout_banner_native_bottom;
       BannerNativeContainerLayout layoutBannerNativeBottom =
-          (BannerNativeContainerLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+          androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutBannerNativeBottom == null) {
         break missingId;
       }
 
       id = R.id.layoutVideo;
-      FrameLayout layoutVideo = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      FrameLayout layoutVideo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutVideo == null) {
         break missingId;
       }
 
       id = R.id.parent_toolbar;
-      MaterialToolbar parentToolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialToolbar parentToolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (parentToolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      ToolbarLayout toolbarLayout = (ToolbarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ToolbarLayout toolbarLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_restore;
-      MaterialTextView tvRestore = (MaterialTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvRestore = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvRestore == null) {
         break missingId;
       }
 
       id = R.id.video_play_view;
-      // The cast needs the view to be a media3 PlayerView, or a subclass of it.
-      PlayerView videoPlayView = (PlayerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      // The assignment needs the view to be a media3 PlayerView, or a subclass of it.
+      PlayerView videoPlayView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (videoPlayView == null) {
         break missingId;
       }
