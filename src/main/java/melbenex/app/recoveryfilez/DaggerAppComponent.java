@@ -608,12 +608,12 @@ public final class DaggerAppComponent {
     }
 
     private IntroductionActivity injectIntroductionActivity(IntroductionActivity instance) {
-      // injectFirstDependency receives the AdmobManager, the second setter the analytics manager,
-      // and the third the remote-config repository.
-      IntroductionActivity_MembersInjector.injectFirstDependency(instance, appComponentImpl.admobManagerProvider.get());
-      IntroductionActivity_MembersInjector.injectSecondDependency(instance, appComponentImpl.analyticsManagerProvider.get());
+      // injectInjectedDependency receives the AdmobManager, injectAppConfig the analytics manager,
+      // and injectEventBus the remote-config repository.
+      IntroductionActivity_MembersInjector.injectInjectedDependency(instance, appComponentImpl.admobManagerProvider.get());
+      IntroductionActivity_MembersInjector.injectAppConfig(instance, appComponentImpl.analyticsManagerProvider.get());
       IntroductionActivity_MembersInjector.injectPreferences(instance, appComponentImpl.appPreferencesProvider.get());
-      IntroductionActivity_MembersInjector.injectThirdDependency(instance, appComponentImpl.remoteConfigRepositoryProvider.get());
+      IntroductionActivity_MembersInjector.injectEventBus(instance, appComponentImpl.remoteConfigRepositoryProvider.get());
       return instance;
     }
 
@@ -1102,7 +1102,7 @@ public final class DaggerAppComponent {
     private FileMoreActionDialogFragment injectFileMoreActionDialogFragment(
         FileMoreActionDialogFragment instance) {
       BaseDialogFragment_MembersInjector.injectRemoteConfigRepository(instance, appComponentImpl.remoteConfigRepositoryProvider.get());
-      FileMoreActionDialogFragment_MembersInjector.injectDependency(instance, appComponentImpl.analyticsManagerProvider.get());
+      FileMoreActionDialogFragment_MembersInjector.injectAppConfig(instance, appComponentImpl.analyticsManagerProvider.get());
       return instance;
     }
 

@@ -43,7 +43,7 @@ import melbenex.app.recoveryfilez.dialog.SetTimeFilterDialogFragment;
 import melbenex.app.recoveryfilez.dialog.SortItemDialogFragment;
 import melbenex.app.recoveryfilez.dialog.SortItemDialogInjector;
 import melbenex.app.recoveryfilez.features.introduction.IntroductionActivity;
-import melbenex.app.recoveryfilez.features.introduction.IntroductionActivityInjector2;
+import melbenex.app.recoveryfilez.features.introduction.IntroductionActivityFieldInjector;
 import melbenex.app.recoveryfilez.features.main.MainActivity;
 import melbenex.app.recoveryfilez.features.main.MainSharedViewModel;
 import melbenex.app.recoveryfilez.features.main.StorageSharedViewModel;
@@ -51,22 +51,22 @@ import melbenex.app.recoveryfilez.features.main.analyticsstorage.AnalyzeStorageF
 import melbenex.app.recoveryfilez.features.main.analyticsstorage.AnalyzeStorageHostFragment;
 import melbenex.app.recoveryfilez.features.main.analyticsstorage.AnalyzeStorageHostViewModel;
 import melbenex.app.recoveryfilez.features.main.bottomsheet.RatingAppDialogFragment;
-import melbenex.app.recoveryfilez.features.main.bottomsheet.RatingAppDialogFragmentInjector2;
+import melbenex.app.recoveryfilez.features.main.bottomsheet.RatingAppDialogFragmentFieldInjector;
 import melbenex.app.recoveryfilez.features.main.guidelinepermission.GuidelineGrantPermissionActivity;
 import melbenex.app.recoveryfilez.features.main.main.MainFragment;
-import melbenex.app.recoveryfilez.features.main.main.MainFragmentInjector2;
+import melbenex.app.recoveryfilez.features.main.main.MainFragmentFieldInjector;
 import melbenex.app.recoveryfilez.features.main.main.MainHostFragment;
 import melbenex.app.recoveryfilez.features.main.main.MainHostViewModel;
 import melbenex.app.recoveryfilez.features.main.main.changelanguage.ChangeLanguageActivity;
-import melbenex.app.recoveryfilez.features.main.main.changelanguage.ChangeLanguageActivityInjector2;
+import melbenex.app.recoveryfilez.features.main.main.changelanguage.ChangeLanguageActivityFieldInjector;
 import melbenex.app.recoveryfilez.features.main.main.changelanguage.ChangeLanguageFragment;
 import melbenex.app.recoveryfilez.features.main.main.uninstall.ReasonUninstallFragment;
 import melbenex.app.recoveryfilez.features.main.main.uninstall.ReasonUninstallFragmentInjector;
 import melbenex.app.recoveryfilez.features.main.main.uninstall.UninstallActivity;
 import melbenex.app.recoveryfilez.features.main.main.uninstall.UninstallFragment;
-import melbenex.app.recoveryfilez.features.main.main.uninstall.UninstallFragmentInjector2;
+import melbenex.app.recoveryfilez.features.main.main.uninstall.UninstallFragmentFieldInjector;
 import melbenex.app.recoveryfilez.features.main.recovery.RecoveryHostFragment;
-import melbenex.app.recoveryfilez.features.main.recovery.RecoveryHostFragmentInjector2;
+import melbenex.app.recoveryfilez.features.main.recovery.RecoveryHostFragmentFieldInjector;
 import melbenex.app.recoveryfilez.features.main.recovery.RecoveryHostViewModel;
 import melbenex.app.recoveryfilez.features.main.recovery.RestoreCompleteDialogFragment;
 import melbenex.app.recoveryfilez.features.main.recovery.RestoreCompleteDialogFragmentInjector;
@@ -88,9 +88,9 @@ import melbenex.app.recoveryfilez.features.main.restored.list.BaseRestoredFragme
 import melbenex.app.recoveryfilez.features.main.restored.list.RestoredPagerFragment;
 import melbenex.app.recoveryfilez.features.main.restored.list.RestoredPagerViewModel;
 import melbenex.app.recoveryfilez.features.premium.UpgradePremiumActivity;
-import melbenex.app.recoveryfilez.features.premium.UpgradePremiumActivityInjector2;
+import melbenex.app.recoveryfilez.features.premium.UpgradePremiumActivityFieldInjector;
 import melbenex.app.recoveryfilez.features.splash.SplashActivity;
-import melbenex.app.recoveryfilez.features.splash.SplashActivityInjector2;
+import melbenex.app.recoveryfilez.features.splash.SplashActivityFieldInjector;
 import melbenex.app.recoveryfilez.features.splash.SplashViewModel;
 import melbenex.recoveryfilez.AppPreferences;
 import melbenex.recoveryfilez.AnalyticsManagerImpl;
@@ -174,7 +174,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * AppModule is never supplied from outside, so it is always created here.
      * ApplicationContextModule has no default and must be passed in.
      */
-    public App_HiltComponents.SingletonC build2() {
+    public App_HiltComponents.SingletonC build() {
       if (appModule == null) {
         this.appModule = new AppModule();
       }
@@ -354,20 +354,20 @@ public final class DaggerApp_HiltComponents_SingletonC {
      */
     private ChangeLanguageActivity injectChangeLanguageActivity2(
         ChangeLanguageActivity instance) {
-      ChangeLanguageActivityInjector2.injectAdmobManager(instance, singletonCImpl.admobManagerProvider.get());
-      ChangeLanguageActivityInjector2.injectRemoteConfigRepository(instance, singletonCImpl.remoteConfigRepositoryImplProvider.get());
-      ChangeLanguageActivityInjector2.injectAppExecutors(instance, singletonCImpl.appExecutorsProvider.get());
-      ChangeLanguageActivityInjector2.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImplProvider.get());
-      ChangeLanguageActivityInjector2.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      ChangeLanguageActivityFieldInjector.injectAdmobManager(instance, singletonCImpl.admobManagerProvider.get());
+      ChangeLanguageActivityFieldInjector.injectRemoteConfigRepository(instance, singletonCImpl.remoteConfigRepositoryImplProvider.get());
+      ChangeLanguageActivityFieldInjector.injectAppExecutors(instance, singletonCImpl.appExecutorsProvider.get());
+      ChangeLanguageActivityFieldInjector.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImplProvider.get());
+      ChangeLanguageActivityFieldInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
     private IntroductionActivity injectIntroductionActivity2(
         IntroductionActivity instance) {
-      IntroductionActivityInjector2.injectAdmobManager(instance, singletonCImpl.admobManagerProvider.get());
-      IntroductionActivityInjector2.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImplProvider.get());
-      IntroductionActivityInjector2.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
-      IntroductionActivityInjector2.injectRemoteConfigRepository(instance, singletonCImpl.remoteConfigRepositoryImplProvider.get());
+      IntroductionActivityFieldInjector.injectAdmobManager(instance, singletonCImpl.admobManagerProvider.get());
+      IntroductionActivityFieldInjector.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImplProvider.get());
+      IntroductionActivityFieldInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      IntroductionActivityFieldInjector.injectRemoteConfigRepository(instance, singletonCImpl.remoteConfigRepositoryImplProvider.get());
       return instance;
     }
 
@@ -388,12 +388,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * InAppPurchase. On a cold start its first get() calls build most of the singleton graph.
      */
     private SplashActivity injectSplashActivity2(SplashActivity instance) {
-      SplashActivityInjector2.injectAdmobManager(instance, singletonCImpl.admobManagerProvider.get());
-      SplashActivityInjector2.injectAppOpenAdManager(instance, singletonCImpl.appOpenAdManagerProvider.get());
-      SplashActivityInjector2.injectRemoteConfigRepository(instance, singletonCImpl.remoteConfigRepositoryImplProvider.get());
-      SplashActivityInjector2.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImplProvider.get());
-      SplashActivityInjector2.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
-      SplashActivityInjector2.injectInAppPurchase(instance, singletonCImpl.inAppPurchaseProvider.get());
+      SplashActivityFieldInjector.injectAdmobManager(instance, singletonCImpl.admobManagerProvider.get());
+      SplashActivityFieldInjector.injectAppOpenAdManager(instance, singletonCImpl.appOpenAdManagerProvider.get());
+      SplashActivityFieldInjector.injectRemoteConfigRepository(instance, singletonCImpl.remoteConfigRepositoryImplProvider.get());
+      SplashActivityFieldInjector.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImplProvider.get());
+      SplashActivityFieldInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      SplashActivityFieldInjector.injectInAppPurchase(instance, singletonCImpl.inAppPurchaseProvider.get());
       return instance;
     }
 
@@ -403,11 +403,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
      */
     private UpgradePremiumActivity injectUpgradePremiumActivity2(
         UpgradePremiumActivity instance) {
-      UpgradePremiumActivityInjector2.injectInAppPurchase(instance, singletonCImpl.inAppPurchaseProvider.get());
-      UpgradePremiumActivityInjector2.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImplProvider.get());
-      UpgradePremiumActivityInjector2.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
-      UpgradePremiumActivityInjector2.injectRemoteConfigRepository(instance, singletonCImpl.remoteConfigRepositoryImplProvider.get());
-      UpgradePremiumActivityInjector2.injectAdmobManager(instance, singletonCImpl.admobManagerProvider.get());
+      UpgradePremiumActivityFieldInjector.injectInAppPurchase(instance, singletonCImpl.inAppPurchaseProvider.get());
+      UpgradePremiumActivityFieldInjector.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImplProvider.get());
+      UpgradePremiumActivityFieldInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      UpgradePremiumActivityFieldInjector.injectRemoteConfigRepository(instance, singletonCImpl.remoteConfigRepositoryImplProvider.get());
+      UpgradePremiumActivityFieldInjector.injectAdmobManager(instance, singletonCImpl.admobManagerProvider.get());
       return instance;
     }
   }
@@ -712,8 +712,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
       BaseFragmentInjector.injectRemoteConfigRepository(instance, singletonCImpl.remoteConfigRepositoryImplProvider.get());
       BaseFragmentInjector.injectNetworkConnectionManager(instance, singletonCImpl.networkConnectionManagerProvider.get());
       BaseFragmentInjector.injectAppExecutors(instance, singletonCImpl.appExecutorsProvider.get());
-      MainFragmentInjector2.injectAppOpenAdManager(instance, singletonCImpl.appOpenAdManagerProvider.get());
-      MainFragmentInjector2.injectInAppPurchase(instance, singletonCImpl.inAppPurchaseProvider.get());
+      MainFragmentFieldInjector.injectAppOpenAdManager(instance, singletonCImpl.appOpenAdManagerProvider.get());
+      MainFragmentFieldInjector.injectInAppPurchase(instance, singletonCImpl.inAppPurchaseProvider.get());
       return instance;
     }
 
@@ -730,8 +730,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
     private RatingAppDialogFragment injectRatingAppDialogFragment2(
         RatingAppDialogFragment instance) {
       BaseDialogInjector.injectRemoteConfigRepository(instance, singletonCImpl.remoteConfigRepositoryImplProvider.get());
-      RatingAppDialogFragmentInjector2.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
-      RatingAppDialogFragmentInjector2.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImplProvider.get());
+      RatingAppDialogFragmentFieldInjector.injectAppPreferences(instance, singletonCImpl.appPreferencesProvider.get());
+      RatingAppDialogFragmentFieldInjector.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImplProvider.get());
       return instance;
     }
 
@@ -820,7 +820,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       BaseHostFragmentInjector.injectAdmobManager(instance, singletonCImpl.admobManagerProvider.get());
       BaseHostFragmentInjector.injectRemoteConfigRepository(instance, singletonCImpl.remoteConfigRepositoryImplProvider.get());
       BaseHostFragmentInjector.injectNetworkConnectionManager(instance, singletonCImpl.networkConnectionManagerProvider.get());
-      RecoveryHostFragmentInjector2.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImplProvider.get());
+      RecoveryHostFragmentFieldInjector.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImplProvider.get());
       return instance;
     }
 
@@ -933,9 +933,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     private UninstallFragment injectUninstallFragment2(UninstallFragment instance) {
-      UninstallFragmentInjector2.injectAdmobManager(instance, singletonCImpl.admobManagerProvider.get());
-      UninstallFragmentInjector2.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImplProvider.get());
-      UninstallFragmentInjector2.injectNetworkConnectionManager(instance, singletonCImpl.networkConnectionManagerProvider.get());
+      UninstallFragmentFieldInjector.injectAdmobManager(instance, singletonCImpl.admobManagerProvider.get());
+      UninstallFragmentFieldInjector.injectAnalyticsManager(instance, singletonCImpl.analyticsManagerImplProvider.get());
+      UninstallFragmentFieldInjector.injectNetworkConnectionManager(instance, singletonCImpl.networkConnectionManagerProvider.get());
       return instance;
     }
 
@@ -1701,7 +1701,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           // that injects it.
           return (T) new NetworkConnectionManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
-          case 19: // n9.AppExecutors 
+          case 19: // executors.AppExecutors 
           return (T) new AppExecutors();
 
           case 20: // applock.passwordfingerprint.applockz.billing.InAppPurchase 

@@ -16,7 +16,7 @@ public abstract class Hilt_App extends Application implements GeneratedComponent
   private final ApplicationComponentManager componentManager = new ApplicationComponentManager(
       () -> DaggerApp_HiltComponents_SingletonC.newBuilder()
           .applicationContextModule(new ApplicationContextModule(Hilt_App.this))
-          .build2());
+          .build());
 
   @Override
   public final ApplicationComponentManager componentManager() {

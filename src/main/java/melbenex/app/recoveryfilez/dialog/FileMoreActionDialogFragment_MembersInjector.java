@@ -8,7 +8,7 @@ public abstract class FileMoreActionDialogFragment_MembersInjector implements Me
     /**
      * Assigns the field directly, so appConfig cannot be private on the fragment.
      */
-    public static void injectDependency(FileMoreActionDialogFragment fileMoreActionDialogFragment, AppConfig appConfig) {
+    public static void injectAppConfig(FileMoreActionDialogFragment fileMoreActionDialogFragment, AppConfig appConfig) {
         fileMoreActionDialogFragment.appConfig = appConfig;
     }
 }

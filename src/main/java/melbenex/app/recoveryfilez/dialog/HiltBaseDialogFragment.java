@@ -12,7 +12,6 @@ import melbenex.recoveryfilez.BaseDialogFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -20,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base that wraps the context once and injects the fragment on attach.
  */
 public abstract class HiltBaseDialogFragment extends BaseDialogFragment {
-    private boolean contextFromActivity;
+    private boolean disableGetContext;
     private boolean injected = false;
     private ContextWrapper componentContext;
 
@@ -32,14 +31,14 @@ public abstract class HiltBaseDialogFragment extends BaseDialogFragment {
         if (this.componentContext == null) {
             // Built lazily and only once; later attaches reuse the same wrapper.
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextFromActivity = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public Context getContext() {
         // Once detached, this returns null unless the context-fix flag was disabled.
-        if (super.getContext() == null && !this.contextFromActivity) {
+        if (super.getContext() == null && !this.disableGetContext) {
             return null;
         }
         initializeComponentContext();
@@ -65,17 +64,16 @@ public abstract class HiltBaseDialogFragment extends BaseDialogFragment {
         // Both onAttach overloads call this, so the flag stops a second injection.
         if (!injected) {
             injected = true;
-            ((FileMoreActionInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((FileMoreActionBottomDialogFragment) UnsafeCasts.unsafeCast(this));
+            ((FileMoreActionInjector) generatedComponent()).inject((FileMoreActionBottomDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper contextWrapper = this.componentContext;
         // A retained fragment reattached to another activity fails this check, because the old
         // wrapper still points at the first activity.
-        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectOnce();
     }

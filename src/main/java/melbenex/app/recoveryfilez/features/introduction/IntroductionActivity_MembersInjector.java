@@ -12,7 +12,7 @@ import services.InjectedDependency;
  * Each method sets one field after construction, so those fields cannot be private.
  */
 public abstract class IntroductionActivity_MembersInjector implements MembersInjector {
-    public static void injectFirstDependency(IntroductionActivity introductionActivity, InjectedDependency injectedDependency) {
+    public static void injectInjectedDependency(IntroductionActivity introductionActivity, InjectedDependency injectedDependency) {
         introductionActivity.injectedDependency = injectedDependency;
     }
 
@@ -20,11 +20,11 @@ public abstract class IntroductionActivity_MembersInjector implements MembersInj
         introductionActivity.appPreferences = appPreferences;
     }
 
-    public static void injectSecondDependency(IntroductionActivity introductionActivity, AppConfig appConfig) {
+    public static void injectAppConfig(IntroductionActivity introductionActivity, AppConfig appConfig) {
         introductionActivity.appConfig = appConfig;
     }
 
-    public static void injectThirdDependency(IntroductionActivity introductionActivity, EventBus eventBus) {
+    public static void injectEventBus(IntroductionActivity introductionActivity, EventBus eventBus) {
         introductionActivity.eventBus = eventBus;
     }
 }

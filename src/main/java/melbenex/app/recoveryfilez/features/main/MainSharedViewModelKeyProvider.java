@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import dagger.internal.Preconditions;
 
-public final class MainSharedViewModelKeyProvider implements Provider {
+public final class MainSharedViewModelKeyProvider implements Provider<String> {
     public static String resolveKey() {
         // Passes the provided key through a null check before returning it.
-        return (String) Preconditions.checkNotNullFromProvides(MainSharedViewModelModule.provideKey());
+        return Preconditions.checkNotNullFromProvides(MainSharedViewModelModule.provideKey());
     }
 
     @Override

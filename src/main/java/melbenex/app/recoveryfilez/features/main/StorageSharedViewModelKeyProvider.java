@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import dagger.internal.Preconditions;
 
-public final class StorageSharedViewModelKeyProvider implements Provider {
+public final class StorageSharedViewModelKeyProvider implements Provider<String> {
     public static String resolveKey() {
         // Passes the provided key through a null check before returning it.
-        return (String) Preconditions.checkNotNullFromProvides(StorageSharedViewModelModule.provideKey());
+        return Preconditions.checkNotNullFromProvides(StorageSharedViewModelModule.provideKey());
     }
 
     @Override

@@ -4,5 +4,5 @@ package melbenex.app.recoveryfilez.features.main.analyticsstorage;
  * The generated fragment component is cast to this interface to inject AnalyzeStorageFragment.
  */
 public interface AnalyzeStorageFragmentComponent {
-    void inject(AnalyzeStorageFragment frm);
+    void inject(AnalyzeStorageFragment fragment);
 }

@@ -4,5 +4,5 @@ package melbenex.app.recoveryfilez.features.main.analyticsstorage;
  * The generated fragment component is cast to this interface to inject AnalyzeStorageHostFragment.
  */
 public interface AnalyzeStorageHostFragmentComponent {
-    void inject(AnalyzeStorageHostFragment frm);
+    void inject(AnalyzeStorageHostFragment fragment);
 }

@@ -7,9 +7,9 @@ import dagger.internal.Preconditions;
 /**
  * Each get() call resolves the key again through the module rather than caching it.
  */
-public final class AnalyzeStorageHostViewModelKeyProvider implements Provider {
+public final class AnalyzeStorageHostViewModelKeyProvider implements Provider<String> {
     public static String resolveViewModelKey() {
-        return (String) Preconditions.checkNotNullFromProvides(AnalyzeStorageHostViewModelKeyModule.provideViewModelKey());
+        return Preconditions.checkNotNullFromProvides(AnalyzeStorageHostViewModelKeyModule.provideViewModelKey());
     }
 
     @Override

@@ -24,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  */
 public abstract class HiltAnalyzeStorageFragment extends BaseFragment implements GeneratedComponentManager {
     private ContextWrapper contextWrapper;
-    private boolean injectedContextValid;
+    private boolean disableGetContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -37,13 +37,13 @@ public abstract class HiltAnalyzeStorageFragment extends BaseFragment implements
     }
 
     /**
-     * The wrapper is built once and reused. The validity flag is captured then, so getContext()
+     * The wrapper is built once and reused. The context-fix flag is captured then, so getContext()
      * can keep returning the wrapper once the base context is gone.
      */
     private void initializeComponentContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            injectedContextValid = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,8 +73,8 @@ public abstract class HiltAnalyzeStorageFragment extends BaseFragment implements
 
     @Override
     public Context getContext() {
-        // Returns null only when the fragment has no context yet and never captured a valid one.
-        if (super.getContext() == null && !injectedContextValid) {
+        // Returns null when the fragment has no context, unless the context fix is disabled.
+        if (super.getContext() == null && !disableGetContext) {
             return null;
         }
         initializeComponentContext();

@@ -12,18 +12,17 @@ import melbenex.recoveryfilez.BaseDialogFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base of RatingAppDialogFragment. It keeps no component manager of its own, so the concrete
- * subclass must implement GeneratedComponentManager or inject() fails on the cast.
+ * Base of RatingAppDialogFragment. It keeps no component manager of its own: inject() uses the
+ * one of BaseDialogFragment's Hilt base.
  */
 public abstract class HiltRatingAppDialogFragment extends BaseDialogFragment {
 
     private ContextWrapper contextWrapper;
-    private boolean injectedContextValid;
+    private boolean disableGetContext;
     private boolean injected = false;
 
     /**
@@ -34,20 +33,20 @@ public abstract class HiltRatingAppDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * The wrapper is built once. The validity flag is captured then, so getContext() can keep
+     * The wrapper is built once. The context-fix flag is captured then, so getContext() can keep
      * returning the wrapper once the base context is gone.
      */
     private void initializeComponentContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            injectedContextValid = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public Context getContext() {
-        // Returns null only when the fragment has no context yet and never captured a valid one.
-        if (super.getContext() == null && !injectedContextValid) {
+        // Returns null when the fragment has no context, unless the context fix is disabled.
+        if (super.getContext() == null && !disableGetContext) {
             return null;
         }
         initializeComponentContext();
@@ -82,7 +81,7 @@ public abstract class HiltRatingAppDialogFragment extends BaseDialogFragment {
         if (!injected) {
             // The flag is set before injecting, so a second attach call does not inject again.
             injected = true;
-            ((RatingAppDialogFragmentComponent) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
+            ((RatingAppDialogFragmentComponent) generatedComponent())
                     .inject((RatingAppDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }

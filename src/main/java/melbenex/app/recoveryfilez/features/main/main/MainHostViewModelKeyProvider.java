@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
  */
 public final class MainHostViewModelKeyProvider implements Provider<String> {
     public static String providedMainHostViewModelKey() {
-        return (String) Preconditions.checkNotNull(MainHostViewModelKeyModule.provideMainHostViewModelKey());
+        return Preconditions.checkNotNull(MainHostViewModelKeyModule.provideMainHostViewModelKey());
     }
     @Override
     public String get() {

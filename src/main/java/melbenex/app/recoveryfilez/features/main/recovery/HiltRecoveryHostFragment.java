@@ -25,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
  */
 public abstract class HiltRecoveryHostFragment extends BaseHostFragment
     implements GeneratedComponentManager {
-  private boolean injectionChecked;
+  private boolean disableGetContext;
   private ContextWrapper componentContext;
   private final Object componentLock = new Object();
 
@@ -48,7 +48,7 @@ public abstract class HiltRecoveryHostFragment extends BaseHostFragment
       // Built once. super.getContext() is non-null only after super.onAttach has run.
       componentContext =
           FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment=*/ this);
-      injectionChecked =
+      disableGetContext =
           FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -60,8 +60,8 @@ public abstract class HiltRecoveryHostFragment extends BaseHostFragment
 
   @Override
   public Context getContext() {
-    // Returns null until attached, unless injectionChecked was set on an earlier attach.
-    if (super.getContext() == null && !injectionChecked) {
+    // Returns null until attached, unless disableGetContext was set on an earlier attach.
+    if (super.getContext() == null && !disableGetContext) {
       return null;
     }
     ensureComponentContext();

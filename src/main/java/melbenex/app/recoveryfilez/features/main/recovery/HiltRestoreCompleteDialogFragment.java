@@ -12,16 +12,15 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import melbenex.recoveryfilez.BaseDialogFragment;
 
-import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Unlike the other bases, this does not implement GeneratedComponentManager. injectOnce casts this
- * to it, so the concrete class must implement it.
+ * Unlike the other bases, this does not implement GeneratedComponentManager itself: injectOnce
+ * uses the component of BaseDialogFragment's Hilt base.
  */
 public abstract class HiltRestoreCompleteDialogFragment extends BaseDialogFragment {
-  private boolean injectionChecked;
+  private boolean disableGetContext;
   private ContextWrapper componentContext;
 
   private boolean injectionDone = false;
@@ -37,15 +36,15 @@ public abstract class HiltRestoreCompleteDialogFragment extends BaseDialogFragme
     if (componentContext == null) {
       componentContext =
           FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment=*/ this);
-      injectionChecked =
+      disableGetContext =
           FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public Context getContext() {
-    // Null before attach, unless injectionChecked was already set.
-    if (super.getContext() == null && !injectionChecked) {
+    // Null before attach, unless disableGetContext was already set.
+    if (super.getContext() == null && !disableGetContext) {
       return null;
     }
     ensureComponentContext();
@@ -75,8 +74,7 @@ public abstract class HiltRestoreCompleteDialogFragment extends BaseDialogFragme
     // injecting twice.
     if (!injectionDone) {
       injectionDone = true;
-      ((RestoreCompleteDialogFragmentInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this))
-          .generatedComponent())
+      ((RestoreCompleteDialogFragmentInjector) generatedComponent())
           .inject(UnsafeCasts.unsafeCast(this));
     }
   }

@@ -25,7 +25,7 @@ import dagger.hilt.internal.UnsafeCasts;
  */
 public abstract class HiltScanCompleteFragment extends BaseFragment
     implements GeneratedComponentManager {
-  private boolean injectionChecked;
+  private boolean disableGetContext;
   private ContextWrapper componentContext;
   private final Object componentLock = new Object();
 
@@ -48,7 +48,7 @@ public abstract class HiltScanCompleteFragment extends BaseFragment
       componentContext =
           FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment=*/ this);
       // Set only alongside the first wrapper and never recomputed.
-      injectionChecked =
+      disableGetContext =
           FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -60,9 +60,9 @@ public abstract class HiltScanCompleteFragment extends BaseFragment
 
   @Override
   public Context getContext() {
-    // Before attach this is null. After detach it stays non-null only when injectionChecked is
+    // Before attach this is null. After detach it stays non-null only when disableGetContext is
     // true.
-    if (super.getContext() == null && !injectionChecked) {
+    if (super.getContext() == null && !disableGetContext) {
       return null;
     }
     ensureComponentContext();

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class RecoveryViewModelNameProvider implements Provider {
+public final class RecoveryViewModelNameProvider implements Provider<String> {
   @Override
   public String get() {
     // Delegates to the static method so both paths return the same name.

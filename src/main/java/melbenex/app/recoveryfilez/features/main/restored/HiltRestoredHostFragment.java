@@ -29,7 +29,7 @@ public abstract class HiltRestoredHostFragment extends BaseHostFragment implemen
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private ContextWrapper componentContext;
-    private boolean injected;
+    private boolean disableGetContext;
     private boolean injectionDone = false;
 
     HiltRestoredHostFragment(int contentLayoutId) {
@@ -42,7 +42,7 @@ public abstract class HiltRestoredHostFragment extends BaseHostFragment implemen
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once, from the first context; decides whether getContext() may still return the
             // wrapper after detach.
-            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class HiltRestoredHostFragment extends BaseHostFragment implemen
     // While detached, the wrapped context is only handed out when the context flag allows it.
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !injected) {
+        if (super.getContext() == null && !disableGetContext) {
             return null;
         }
         ensureComponentContext();
@@ -108,10 +108,9 @@ public abstract class HiltRestoredHostFragment extends BaseHostFragment implemen
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper wrappedActivity = componentContext;
         // A wrapper from an earlier attach must belong to this same activity, so a retained
         // instance reattached elsewhere fails here.
-        Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureComponentContext();

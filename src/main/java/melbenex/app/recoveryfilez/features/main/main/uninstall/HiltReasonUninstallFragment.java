@@ -24,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  */
 public abstract class HiltReasonUninstallFragment extends Fragment
     implements GeneratedComponentManager {
-  private boolean injectionChecked;
+  private boolean disableGetContext;
   private ContextWrapper componentContext;
   private final Object componentLock = new Object();
 
@@ -51,7 +51,7 @@ public abstract class HiltReasonUninstallFragment extends Fragment
       // Needs super.getContext() to be non-null, which is why onAttach calls super first.
       componentContext =
           FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment=*/ this);
-      injectionChecked =
+      disableGetContext =
           FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -64,7 +64,7 @@ public abstract class HiltReasonUninstallFragment extends Fragment
   @Override
   public Context getContext() {
     // Before any attach this returns null instead of wrapping a null base context.
-    if (super.getContext() == null && !injectionChecked) {
+    if (super.getContext() == null && !disableGetContext) {
       return null;
     }
     ensureComponentContext();

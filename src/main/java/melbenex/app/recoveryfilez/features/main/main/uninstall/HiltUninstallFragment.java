@@ -24,7 +24,7 @@ import dagger.hilt.internal.UnsafeCasts;
  */
 public abstract class HiltUninstallFragment extends Fragment
     implements GeneratedComponentManager {
-  private boolean injectionChecked;
+  private boolean disableGetContext;
   private ContextWrapper componentContext;
   private final Object componentLock = new Object();
 
@@ -51,7 +51,7 @@ public abstract class HiltUninstallFragment extends Fragment
       componentContext =
           FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment=*/ this);
       // Only evaluated when the wrapper is first built; later calls keep this value.
-      injectionChecked =
+      disableGetContext =
           FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -63,9 +63,9 @@ public abstract class HiltUninstallFragment extends Fragment
 
   @Override
   public Context getContext() {
-    // Null before attach. After detach the cached wrapper is still returned if injectionChecked is
+    // Null before attach. After detach the cached wrapper is still returned if disableGetContext is
     // true.
-    if (super.getContext() == null && !injectionChecked) {
+    if (super.getContext() == null && !disableGetContext) {
       return null;
     }
     ensureComponentContext();

@@ -116,11 +116,10 @@ public abstract class HiltAlbumFragment extends BaseFragment implements Generate
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrappedContext = componentContext;
     // Attaching again to a different activity fails here, because the cached wrapper would still
     // point at the first one.
     Preconditions.checkState(
-        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

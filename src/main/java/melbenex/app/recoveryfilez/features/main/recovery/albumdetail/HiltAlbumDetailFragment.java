@@ -115,11 +115,10 @@ public abstract class HiltAlbumDetailFragment extends BaseFragment implements Ge
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrappedContext = componentContext;
     // This throws if the fragment is attached to a second, different activity, since the cached
     // wrapper would be stale.
     Preconditions.checkState(
-        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

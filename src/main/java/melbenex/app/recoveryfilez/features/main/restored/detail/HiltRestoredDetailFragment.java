@@ -29,7 +29,7 @@ public abstract class HiltRestoredDetailFragment extends BaseFragment implements
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private ContextWrapper componentContext;
-    private boolean injected;
+    private boolean disableGetContext;
     private boolean injectionDone = false;
 
     HiltRestoredDetailFragment(int contentLayoutId) {
@@ -41,7 +41,7 @@ public abstract class HiltRestoredDetailFragment extends BaseFragment implements
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Evaluated only when the wrapper is first built; later contexts do not change it.
-            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class HiltRestoredDetailFragment extends BaseFragment implements
     // While detached, the wrapped context is only handed out when the context flag allows it.
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !injected) {
+        if (super.getContext() == null && !disableGetContext) {
             return null;
         }
         ensureComponentContext();
@@ -109,9 +109,8 @@ public abstract class HiltRestoredDetailFragment extends BaseFragment implements
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper wrappedActivity = componentContext;
         // Rejects a second attach to a different activity once a wrapper exists.
-        Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureComponentContext();

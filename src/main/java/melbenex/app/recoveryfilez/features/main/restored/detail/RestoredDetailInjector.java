@@ -4,5 +4,5 @@ public interface RestoredDetailInjector {
   /**
    * The generatedComponent() result must implement this, or the cast in inject() fails.
    */
-  public void injectBaseRestoredDetailFileFragment(BaseRestoredDetailFileFragment unsafeCasts);
+  public void injectBaseRestoredDetailFileFragment(BaseRestoredDetailFileFragment fragment);
 }

@@ -8,7 +8,7 @@ public final class RestoredDetailViewModelKeyProvider implements Provider<String
 
   public static String resolveViewModelKey() {
     // Static call, so no module instance is needed; every call returns the same key.
-    return (String) Preconditions.checkNotNull(RestoredDetailViewModelModule.provideViewModelKey());
+    return Preconditions.checkNotNull(RestoredDetailViewModelModule.provideViewModelKey());
   }
 
   @Override

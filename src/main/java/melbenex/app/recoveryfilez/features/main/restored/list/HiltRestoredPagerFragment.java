@@ -32,7 +32,7 @@ public abstract class HiltRestoredPagerFragment extends BaseFragment implements 
 
   private ContextWrapper componentContext;
 
-  private boolean injected;
+  private boolean disableGetContext;
 
   private boolean injectionDone = false;
 
@@ -44,7 +44,7 @@ public abstract class HiltRestoredPagerFragment extends BaseFragment implements 
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Taken from the first context only; it governs what getContext() returns after detach.
-      injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -81,7 +81,7 @@ public abstract class HiltRestoredPagerFragment extends BaseFragment implements 
   // While detached, the wrapped context is only handed out when the context flag allows it.
   @Override
   public Context getContext() {
-    if (super.getContext() == null && !injected) {
+    if (super.getContext() == null && !disableGetContext) {
       return null;
     }
     ensureComponentContext();
@@ -111,9 +111,8 @@ public abstract class HiltRestoredPagerFragment extends BaseFragment implements 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrappedActivity = componentContext;
     // A retained instance moved to a new activity fails here.
-    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     // Second onAttach overload; injection still runs only once.
     inject();

@@ -4,5 +4,5 @@ public interface RestoredFragmentInjector {
   /**
    * Cast target in HiltRestoredListFragment.inject(); the component must implement it.
    */
-  public void injectBaseRestoredFragment(BaseRestoredFragment unsafeCasts);
+  public void injectBaseRestoredFragment(BaseRestoredFragment fragment);
 }

@@ -4,5 +4,5 @@ public interface RestoredPagerInjector {
   /**
    * Cast target in HiltRestoredPagerFragment.inject(); the component must implement it.
    */
-  public void injectRestoredPagerFragment(RestoredPagerFragment unsafeCasts);
+  public void injectRestoredPagerFragment(RestoredPagerFragment fragment);
 }

@@ -8,7 +8,7 @@ public final class RestoredPagerViewModelKeyProvider implements Provider<String>
 
   public static String resolveViewModelKey() {
     // Static call, so no module instance is needed; every call returns the same key.
-    return (String) Preconditions.checkNotNull(RestoredPagerViewModelModule.provideViewModelKey());
+    return Preconditions.checkNotNull(RestoredPagerViewModelModule.provideViewModelKey());
   }
 
   @Override

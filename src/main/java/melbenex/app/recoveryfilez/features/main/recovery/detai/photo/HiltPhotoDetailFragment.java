@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -44,7 +43,7 @@ public abstract class HiltPhotoDetailFragment extends BaseRecoveryDetailFileFrag
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((PhotoDetailFragmentInjector) ((GeneratedComponentManager) UnsafeCasts.<RecoveryPhotoDetailFragment>unsafeCast(this)).generatedComponent()).injectFragment(UnsafeCasts.<RecoveryPhotoDetailFragment>unsafeCast(this));
+      ((PhotoDetailFragmentInjector) generatedComponent()).injectFragment(UnsafeCasts.<RecoveryPhotoDetailFragment>unsafeCast(this));
     }
   }
 
@@ -74,10 +73,9 @@ public abstract class HiltPhotoDetailFragment extends BaseRecoveryDetailFileFrag
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrappedContext = componentContext;
     // Fails if the fragment is attached to a different activity than its cached wrapper.
     Preconditions.checkState(
-        wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

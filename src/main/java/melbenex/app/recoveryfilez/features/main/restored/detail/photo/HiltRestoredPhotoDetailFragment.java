@@ -11,7 +11,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import melbenex.app.recoveryfilez.features.main.restored.detail.BaseRestoredDetailFileFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -22,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
 public abstract class HiltRestoredPhotoDetailFragment extends BaseRestoredDetailFileFragment {
   private ContextWrapper componentContext;
 
-  private boolean injected;
+  private boolean disableGetContext;
 
   private boolean injectionDone = false;
 
@@ -34,7 +33,7 @@ public abstract class HiltRestoredPhotoDetailFragment extends BaseRestoredDetail
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Fixed by the first context seen; later attaches do not re-read it.
-      injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -45,7 +44,7 @@ public abstract class HiltRestoredPhotoDetailFragment extends BaseRestoredDetail
       // Overrides inject() without calling super, so only the photo injector runs from here; the
       // flag is set first, so a failure is not retried.
       injectionDone = true;
-      ((PhotoDetailInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
+      ((PhotoDetailInjector) generatedComponent())
           .injectRestoredPhotoDetailFragment((RestoredPhotoDetailFragment) UnsafeCasts.unsafeCast(this));
     }
   }
@@ -53,7 +52,7 @@ public abstract class HiltRestoredPhotoDetailFragment extends BaseRestoredDetail
   // While detached, the wrapped context is only handed out when the context flag allows it.
   @Override
   public Context getContext() {
-    if (super.getContext() == null && !injected) {
+    if (super.getContext() == null && !disableGetContext) {
       return null;
     }
     ensureComponentContext();
@@ -77,9 +76,8 @@ public abstract class HiltRestoredPhotoDetailFragment extends BaseRestoredDetail
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrappedActivity = componentContext;
     // A reattach to a different activity fails once a wrapper exists.
-    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     inject();
   }

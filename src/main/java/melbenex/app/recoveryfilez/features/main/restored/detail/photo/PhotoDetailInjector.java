@@ -4,5 +4,5 @@ public interface PhotoDetailInjector {
   /**
    * The component from generatedComponent() must implement this for photo detail injection.
    */
-  public void injectRestoredPhotoDetailFragment(RestoredPhotoDetailFragment unsafeCasts);
+  public void injectRestoredPhotoDetailFragment(RestoredPhotoDetailFragment fragment);
 }

@@ -4,8 +4,8 @@ import melbenex.recoveryfilez.AnalyticsManager;
 import melbenex.recoveryfilez.AppPreferences;
 
 /** Sets the fields the graph injects into RatingAppDialogFragment. */
-public final class RatingAppDialogFragmentInjector2 {
-  private RatingAppDialogFragmentInjector2() {
+public final class RatingAppDialogFragmentFieldInjector {
+  private RatingAppDialogFragmentFieldInjector() {
   }
 
   public static void injectAppPreferences(RatingAppDialogFragment instance, AppPreferences appPreferences) {

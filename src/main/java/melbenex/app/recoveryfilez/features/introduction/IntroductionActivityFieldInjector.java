@@ -6,8 +6,8 @@ import melbenex.recoveryfilez.admob.AdmobManager;
 import melbenex.recoveryfilez.data.RemoteConfigRepositoryImpl;
 
 /** Sets the fields the graph injects into IntroductionActivity. */
-public final class IntroductionActivityInjector2 {
-  private IntroductionActivityInjector2() {
+public final class IntroductionActivityFieldInjector {
+  private IntroductionActivityFieldInjector() {
   }
 
   public static void injectAdmobManager(IntroductionActivity instance, AdmobManager admobManager) {

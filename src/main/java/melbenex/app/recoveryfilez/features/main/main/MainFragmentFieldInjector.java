@@ -4,8 +4,8 @@ import applock.passwordfingerprint.applockz.billing.InAppPurchase;
 import melbenex.recoveryfilez.admob.AppOpenAdManager;
 
 /** Sets the fields the graph injects into MainFragment. */
-public final class MainFragmentInjector2 {
-  private MainFragmentInjector2() {
+public final class MainFragmentFieldInjector {
+  private MainFragmentFieldInjector() {
   }
 
   public static void injectAppOpenAdManager(MainFragment instance, AppOpenAdManager appOpenAdManager) {

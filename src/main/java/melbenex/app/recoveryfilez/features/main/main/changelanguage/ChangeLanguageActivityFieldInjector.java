@@ -7,8 +7,8 @@ import melbenex.recoveryfilez.admob.AdmobManager;
 import melbenex.recoveryfilez.data.RemoteConfigRepositoryImpl;
 
 /** Sets the fields the graph injects into ChangeLanguageActivity. */
-public final class ChangeLanguageActivityInjector2 {
-  private ChangeLanguageActivityInjector2() {
+public final class ChangeLanguageActivityFieldInjector {
+  private ChangeLanguageActivityFieldInjector() {
   }
 
   public static void injectAdmobManager(ChangeLanguageActivity instance, AdmobManager admobManager) {

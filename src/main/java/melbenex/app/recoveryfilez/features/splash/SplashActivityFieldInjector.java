@@ -8,8 +8,8 @@ import melbenex.recoveryfilez.admob.AppOpenAdManager;
 import melbenex.recoveryfilez.data.RemoteConfigRepositoryImpl;
 
 /** Sets the fields the graph injects into SplashActivity. */
-public final class SplashActivityInjector2 {
-  private SplashActivityInjector2() {
+public final class SplashActivityFieldInjector {
+  private SplashActivityFieldInjector() {
   }
 
   public static void injectAdmobManager(SplashActivity instance, AdmobManager admobManager) {

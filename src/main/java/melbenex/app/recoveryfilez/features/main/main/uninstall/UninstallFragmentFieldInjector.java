@@ -5,8 +5,8 @@ import melbenex.recoveryfilez.admob.AdmobManager;
 import melbenex.recoveryfilez.manager.NetworkConnectionManager;
 
 /** Sets the fields the graph injects into UninstallFragment. */
-public final class UninstallFragmentInjector2 {
-  private UninstallFragmentInjector2() {
+public final class UninstallFragmentFieldInjector {
+  private UninstallFragmentFieldInjector() {
   }
 
   public static void injectAdmobManager(UninstallFragment instance, AdmobManager admobManager) {

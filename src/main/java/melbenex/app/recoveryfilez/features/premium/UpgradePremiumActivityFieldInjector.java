@@ -7,8 +7,8 @@ import melbenex.recoveryfilez.admob.AdmobManager;
 import melbenex.recoveryfilez.data.RemoteConfigRepositoryImpl;
 
 /** Sets the fields the graph injects into UpgradePremiumActivity. */
-public final class UpgradePremiumActivityInjector2 {
-  private UpgradePremiumActivityInjector2() {
+public final class UpgradePremiumActivityFieldInjector {
+  private UpgradePremiumActivityFieldInjector() {
   }
 
   public static void injectInAppPurchase(UpgradePremiumActivity instance, InAppPurchase inAppPurchase) {
