@@ -6,11 +6,11 @@ import language.LanguageItem
 sealed class SupportedLanguage(val code: String, title: String, itemType: ItemType = ItemType.Standard) :
     LanguageItem(code, title, itemType) {
     object DefaultLanguage : SupportedLanguage("en", "English")
-    object SecondLanguage : SupportedLanguage("es", "Español")
-    object ThirdLanguage : SupportedLanguage("fr", "Français")
-    object FourthLanguage : SupportedLanguage("de", "Deutsch")
-    object FifthLanguage : SupportedLanguage("pt", "Português")
-    object SixthLanguage : SupportedLanguage("hi", "हिन्दी")
-    object SeventhLanguage : SupportedLanguage("in", "Bahasa Indonesia")
-    object EighthLanguage : SupportedLanguage("ar", "العربية", ItemType.Rtl)
+    object Spanish : SupportedLanguage("es", "Español")
+    object French : SupportedLanguage("fr", "Français")
+    object German : SupportedLanguage("de", "Deutsch")
+    object Portuguese : SupportedLanguage("pt", "Português")
+    object Hindi : SupportedLanguage("hi", "हिन्दी")
+    object Indonesian : SupportedLanguage("in", "Bahasa Indonesia")
+    object Arabic : SupportedLanguage("ar", "العربية", ItemType.Rtl)
 }

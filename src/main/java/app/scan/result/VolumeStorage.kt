@@ -7,5 +7,5 @@ data class VolumeStorage(
     val totalStorageSpace: Long,
     val usageStorageSpace: Long,
     val freeStorageSpace: Long,
-    val mineTypeSizeList: List<MimeTypeSize>
+    val mimeTypeSizeList: List<MimeTypeSize>
 )

@@ -25,7 +25,7 @@ class StorageAnalyzerTest {
             MimeTypeSize("images", 2, 15), MimeTypeSize("videos", 1, 7), MimeTypeSize("audio", 1, 3),
             MimeTypeSize("documents", 2, 6), MimeTypeSize("others", 1, 6)
         )
-        assertEquals(expected, storage.mineTypeSizeList)
+        assertEquals(expected, storage.mimeTypeSizeList)
         val block = ShadowStatFs.BLOCK_SIZE.toLong()
         assertEquals(listOf(100 * block, 70 * block, 30 * block), storage.run { listOf(totalStorageSpace, usageStorageSpace, freeStorageSpace) })
     }

@@ -100,7 +100,7 @@ class AdaptersTest {
 
     @Test
     fun selectingALanguageMovesTheSingleSelection() {
-        val languages = listOf(SupportedLanguage.DefaultLanguage, SupportedLanguage.SecondLanguage, SupportedLanguage.ThirdLanguage)
+        val languages = listOf(SupportedLanguage.DefaultLanguage, SupportedLanguage.Spanish, SupportedLanguage.French)
         languages.forEachIndexed { index, language -> language.isSelected = index == 0 }
         val adapter = LanguageAdapter(AppExecutors())
         adapter.submitList(languages)

@@ -48,7 +48,7 @@ class AnalyzeStorageFragment : HiltAnalyzeStorageFragment(R.layout.fragment_anal
             R.string.home_storage_used_of,
             FormatUtils.formatSize(storage.usageStorageSpace), FormatUtils.formatSize(storage.totalStorageSpace)
         )
-        storageAdapter.submitList(storage.mineTypeSizeList.map { it.toCategory(storage.usageStorageSpace) })
+        storageAdapter.submitList(storage.mimeTypeSizeList.map { it.toCategory(storage.usageStorageSpace) })
     }
 
     private fun MimeTypeSize.toCategory(used: Long): StorageCategory {

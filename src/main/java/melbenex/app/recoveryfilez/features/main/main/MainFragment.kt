@@ -96,7 +96,7 @@ class MainFragment : MainFragmentBase(R.layout.fragment_main) {
             R.string.home_storage_used_of,
             FormatUtils.formatSize(storage.usageStorageSpace), FormatUtils.formatSize(storage.totalStorageSpace)
         )
-        val sizes = storage.mineTypeSizeList.associate { it.type to it.totalSize }
+        val sizes = storage.mimeTypeSizeList.associate { it.type to it.totalSize }
         val photos = sizes["images"] ?: 0L
         val videos = sizes["videos"] ?: 0L
         tvPhotoInMemoryLabel.text = getString(R.string.home_photo_in_memory, FormatUtils.formatSize(photos))

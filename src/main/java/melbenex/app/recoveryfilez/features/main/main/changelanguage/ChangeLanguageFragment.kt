@@ -55,13 +55,13 @@ class ChangeLanguageFragment : HiltChangeLanguageFragment(R.layout.fragment_chan
         // Hardcoded list of languages
         val allSupportedLanguages = listOf(
             SupportedLanguage.DefaultLanguage,
-            SupportedLanguage.SecondLanguage,
-            SupportedLanguage.ThirdLanguage,
-            SupportedLanguage.FourthLanguage,
-            SupportedLanguage.FifthLanguage,
-            SupportedLanguage.SixthLanguage,
-            SupportedLanguage.SeventhLanguage,
-            SupportedLanguage.EighthLanguage
+            SupportedLanguage.Spanish,
+            SupportedLanguage.French,
+            SupportedLanguage.German,
+            SupportedLanguage.Portuguese,
+            SupportedLanguage.Hindi,
+            SupportedLanguage.Indonesian,
+            SupportedLanguage.Arabic
         )
 
         // The same language instances are reused on every call, so selections left from an earlier
@@ -81,8 +81,8 @@ class ChangeLanguageFragment : HiltChangeLanguageFragment(R.layout.fragment_chan
             }
         }
         // The linked set keeps insertion order and ignores duplicates, so a matched language stays
-        // first and appears once. For example, if the system language matches FifthLanguage, the
-        // list reads Fifth, Default, Second, Third, Fourth, Sixth, Seventh, Eighth.
+        // first and appears once. For example, if the system language matches Portuguese, the
+        // list reads Portuguese, DefaultLanguage, Spanish, French, German, Hindi, Indonesian, Arabic.
         newSupportedLanguage.addAll(allSupportedLanguages)
         // Fallback: Mark default if no match found
         if (newSupportedLanguage.none { it.isSelected }) {
