@@ -24,10 +24,9 @@ fun Context.openAppStore() {
 
 /** The language the user chose for the app (a BCP-47 tag), blank until the first choice. */
 fun Context.getAppLanguage(): String {
-    val locales = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         getSystemService(LocaleManager::class.java).applicationLocales.toLanguageTags()
     } else {
         AppCompatDelegate.getApplicationLocales().toLanguageTags()
     }
-    return locales
 }

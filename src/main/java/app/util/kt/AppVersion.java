@@ -39,7 +39,7 @@ public final class AppVersion implements Comparable {
 
       if (!inRange) {
          String message = "Version components are out of range: " + major + "." + minor + "." + patch;
-         throw new IllegalArgumentException(message.toString());
+         throw new IllegalArgumentException(message);
       }
       // Each value is within 0..255, so the code fits in 24 bits and at most reaches 16777215.
       return (major << 16) + (minor << 8) + patch;

@@ -22,8 +22,7 @@ class ThrowableHelper {
         th.printStackTrace(printWriter);
         // Flushes so all printed text has reached the StringWriter before it is read.
         printWriter.flush();
-        String string = stringWriter.toString();
-        return string;
+        return stringWriter.toString();
     }
 
     public ThrowableHelper() {

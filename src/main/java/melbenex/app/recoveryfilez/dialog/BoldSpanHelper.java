@@ -1,6 +1,8 @@
 package melbenex.app.recoveryfilez.dialog;
 
+import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 
 import kotlin.text.StringsKt;
@@ -20,9 +22,8 @@ public abstract class BoldSpanHelper {
         // The span end is exclusive, so exactly subText.length() characters are bolded.
         int end = start + subText.length();
         SpannableStringBuilder spannable = new SpannableStringBuilder(fullText);
-        // StyleSpan(1) is Typeface.BOLD; flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
         if (start >= 0) {
-            spannable.setSpan(new StyleSpan(1), start, end, 33);
+            spannable.setSpan(new StyleSpan(Typeface.BOLD), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return spannable;
     }

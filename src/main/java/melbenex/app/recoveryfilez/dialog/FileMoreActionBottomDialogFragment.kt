@@ -20,11 +20,13 @@ import javax.inject.Inject
 
 import delegates.autoCleared
 
+import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R
+
 /**
  * Sheet of per-file actions. Each callback is optional and set by the host. If one is null, its
  * row still logs its event and closes the sheet.
  */
-class FileMoreActionBottomDialogFragment : HiltBaseDialogFragment(photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.layout.bottom_sheet_more_toolbar) {
+class FileMoreActionBottomDialogFragment : HiltBaseDialogFragment(R.layout.bottom_sheet_more_toolbar) {
 
     @Inject
     lateinit var analyticsManager: AnalyticsManager
@@ -46,7 +48,7 @@ class FileMoreActionBottomDialogFragment : HiltBaseDialogFragment(photovideoreco
         super.onCreate(savedInstanceState)
         setStyle(
             STYLE_NORMAL,
-            photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.style.BaseBottomSheetDialog
+            R.style.BaseBottomSheetDialog
         )
     }
 

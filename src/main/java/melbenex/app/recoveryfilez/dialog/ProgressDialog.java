@@ -9,14 +9,11 @@ import android.widget.TextView;
 
 import melbenex.recoveryfilez.BaseBindingDialog;
 
-import java.util.Arrays;
-
 import app.binding.DialogRestoreProgressBinding;
 
 import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * A non-cancelable dialog showing whole-percent restore progress.
@@ -79,10 +76,9 @@ public final class ProgressDialog extends BaseBindingDialog {
      */
     public final void updateProgress(double progress) {
         TextView textView = getBinding().tvProgress;
-        StringCompanionObject resourceHelper = StringCompanionObject.INSTANCE;
         // The cast truncates toward zero, so 42.9 shows "42%". No locale is passed, so the default
         // locale formats the digits.
-        String formattedProgress = String.format("%d%%", Arrays.copyOf(new Object[]{(int) progress}, 1));
+        String formattedProgress = String.format("%d%%", (int) progress);
         Intrinsics.checkNotNullExpressionValue(formattedProgress, "format(...)");
         textView.setText(formattedProgress);
         // ProgressBar clamps to its range, but the text above does not.

@@ -62,12 +62,10 @@ public final class StoragePermissionDialog extends BaseBindingDialog {
         pushdownInstance.applyTo(btnAllow).setOnClickListener(this::onAllowClicked);
 
         TextView tvContent = getBinding().tvContent;
-        Context context = getContext();
-        int resId = R.string.request_storage_permission_description;
         String appName = getContext().getString(R.string.app_name);
         // The description string takes the app name as its format argument, so the resource needs
         // one placeholder.
-        tvContent.setText(context.getString(resId, appName));
+        tvContent.setText(getContext().getString(R.string.request_storage_permission_description, appName));
     }
 
     private final void onAllowClicked(View view) {

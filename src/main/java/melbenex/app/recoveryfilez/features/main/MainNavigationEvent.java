@@ -106,20 +106,14 @@ public abstract class MainNavigationEvent implements NavigationEvent {
         public int hashCode() {
             // Consistent with equals, because identical targetScreen instances hash alike.
             int hashCode = this.targetScreen.hashCode();
-            boolean reopen = this.reopenFromPermissionSetting;
             // The flag adds 0 or 1. Example: screen hash 7 with the flag true gives 7*31+1 = 218.
-            int reopenHash = reopen ? 1 : 0;
-            if (reopenHash != 0) {
-                reopenHash = 1;
-            }
+            int reopenHash = this.reopenFromPermissionSetting ? 1 : 0;
             return (hashCode * 31) + reopenHash;
         }
 
         @Override
         public String toString() {
-            ScreenType screenType = this.targetScreen;
-            boolean reopen = this.reopenFromPermissionSetting;
-            return "OpenRecoveryFlow(targetScreen=" + screenType + ", isReopenFromPermissionSetting=" + reopen + ")";
+            return "OpenRecoveryFlow(targetScreen=" + this.targetScreen + ", isReopenFromPermissionSetting=" + this.reopenFromPermissionSetting + ")";
         }
     }
 

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.Objects;
@@ -49,8 +48,7 @@ public final class AnalyzeStorageAdapter extends BaseRecyclerAdapter {
 
     @Override
     protected ViewBinding createBinding(ViewGroup parent, int viewType) {
-        ItemVolumeStorageBinding binding = ItemVolumeStorageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return binding;
+        return ItemVolumeStorageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
     }
 
     @Override
@@ -68,10 +66,9 @@ public final class AnalyzeStorageAdapter extends BaseRecyclerAdapter {
         binding.tvTitle.setText(this.getTypeCurrentItem(item.getType()));
         // The file count is formatted into the localized label through its format argument.
         binding.tvTotalFile.setText(this.context.getString(R.string.analyze_storage_label_file_count, item.getTotalFile()));
-        AppCompatTextView totalFileView = binding.tvTotalFile;
         // The file-count line's visibility depends on whether the type is exactly "others"; the
         // equality check is case-sensitive and null-tolerant.
-        ViewUtils.setVisible(totalFileView, Objects.equals(item.getType(), "others"));
+        ViewUtils.setVisible(binding.tvTotalFile, Objects.equals(item.getType(), "others"));
         binding.tvTotalSize.setText(FormatUtils.formatFileSize(item.getTotalSize()));
         // The percentage goes straight to the progress indicator, so the same value sets both the
         // bar fill and the size share it shows.

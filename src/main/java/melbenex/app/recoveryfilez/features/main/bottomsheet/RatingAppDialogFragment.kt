@@ -25,11 +25,13 @@ import javax.inject.Inject
 
 import delegates.autoCleared
 
+import photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R
+
 /**
  * Star-rating sheet with a single button. The button's label decides which step the tap performs:
  * rate, store or close.
  */
-class RatingAppDialogFragment : HiltRatingAppDialogFragment(photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.layout.bottom_sheet_rate_star) {
+class RatingAppDialogFragment : HiltRatingAppDialogFragment(R.layout.bottom_sheet_rate_star) {
 
     @Inject
     lateinit var appPreferences: AppPreferences
@@ -46,10 +48,10 @@ class RatingAppDialogFragment : HiltRatingAppDialogFragment(photovideorecovery.r
      * the sheet. This is the only place the rated flag is stored in appPreferences.
      */
     private fun showRatedState() {
-        binding.ivEmoji.setImageResource(photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.drawable.ic_emoji_default)
-        binding.btnRateAction.text = getString(photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.string.all_ok)
-        binding.tvRateTitle.text = getString(photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.string.rate_thank_you_for_your_feedback)
-        binding.tvRateMessage.text = getString(photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.string.rate_better_experience_to_users_message)
+        binding.ivEmoji.setImageResource(R.drawable.ic_emoji_default)
+        binding.btnRateAction.text = getString(R.string.all_ok)
+        binding.tvRateTitle.text = getString(R.string.rate_thank_you_for_your_feedback)
+        binding.tvRateMessage.text = getString(R.string.rate_better_experience_to_users_message)
         binding.ratingBar.hide()
         binding.tvRatingForUs.hide()
         appPreferences.setRated(true)
@@ -59,7 +61,7 @@ class RatingAppDialogFragment : HiltRatingAppDialogFragment(photovideorecovery.r
         super.onCreate(savedInstanceState)
         setStyle(
             STYLE_NORMAL,
-            photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.style.BaseBottomSheetDialog
+            R.style.BaseBottomSheetDialog
         )
     }
 
@@ -105,37 +107,37 @@ class RatingAppDialogFragment : HiltRatingAppDialogFragment(photovideorecovery.r
                 rating: Float,
                 fromUser: Boolean
             ) {
-                var emoji = photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.drawable.ic_emoji_default
+                var emoji = R.drawable.ic_emoji_default
 
                 // Only the exact whole ratings 1 to 5 change the emoji. Any other value, including
                 // 0, keeps the default.
                 when (rating) {
-                    1f -> emoji = photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.drawable.ic_emoji_1_star
+                    1f -> emoji = R.drawable.ic_emoji_1_star
 
-                    2f -> emoji = photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.drawable.ic_emoji_2_star
+                    2f -> emoji = R.drawable.ic_emoji_2_star
 
-                    3f -> emoji = photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.drawable.ic_emoji_3_star
+                    3f -> emoji = R.drawable.ic_emoji_3_star
 
-                    4f -> emoji = photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.drawable.ic_emoji_4_star
+                    4f -> emoji = R.drawable.ic_emoji_4_star
 
-                    5f -> emoji = photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.drawable.ic_emoji_5_star
+                    5f -> emoji = R.drawable.ic_emoji_5_star
                 }
 
                 binding.ivEmoji.setImageResource(emoji)
                 binding.tvRateTitle.text = when (rating) {
-                    1f, 2f -> getString(photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.string.rate_we_are_sorry_title)
-                    3f -> getString(photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.string.rate_unfortunately_title)
-                    4f -> getString(photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.string.rate_thank_you_title)
-                    5f -> getString(photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.string.rate_great_title)
-                    else -> getString(photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.string.rate_you_can_rate_title)
+                    1f, 2f -> getString(R.string.rate_we_are_sorry_title)
+                    3f -> getString(R.string.rate_unfortunately_title)
+                    4f -> getString(R.string.rate_thank_you_title)
+                    5f -> getString(R.string.rate_great_title)
+                    else -> getString(R.string.rate_you_can_rate_title)
                 }
 
                 binding.tvRateMessage.text = when (rating) {
-                    1f -> getString(photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.string.rate_feedback_so_we_can_improve_message)
-                    2f -> getString(photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.string.rate_what_made_you_unhappy_message)
-                    3f -> getString(photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.string.rate_forward_to_receiving_your_feedback_message)
-                    4f -> getString(photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.string.rate_provide_an_even_better_experience_message)
-                    5f -> getString(photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.string.rate_our_great_motivation_message)
+                    1f -> getString(R.string.rate_feedback_so_we_can_improve_message)
+                    2f -> getString(R.string.rate_what_made_you_unhappy_message)
+                    3f -> getString(R.string.rate_forward_to_receiving_your_feedback_message)
+                    4f -> getString(R.string.rate_provide_an_even_better_experience_message)
+                    5f -> getString(R.string.rate_our_great_motivation_message)
                     else -> ""
                 }
 
@@ -148,9 +150,9 @@ class RatingAppDialogFragment : HiltRatingAppDialogFragment(photovideorecovery.r
                 // Below 4 (for example 3), the label leads straight to the thank-you step. A
                 // rating of 4 or 5 sends the user to the store first.
                 binding.btnRateAction.text = if (rating < 4) {
-                    getString(photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.string.rate_rating_action)
+                    getString(R.string.rate_rating_action)
                 } else {
-                    getString(photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.string.rate_rating_on_store)
+                    getString(R.string.rate_rating_on_store)
                 }
             }
         })
@@ -159,15 +161,15 @@ class RatingAppDialogFragment : HiltRatingAppDialogFragment(photovideorecovery.r
         binding.btnRateAction.setOnClick {
             // A label that matches none of the three strings makes the tap do nothing.
             when (binding.btnRateAction.text) {
-                getString(photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.string.rate_rating_action) -> {
+                getString(R.string.rate_rating_action) -> {
                     showRatedState()
                 }
 
-                getString(photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.string.all_ok) -> {
+                getString(R.string.all_ok) -> {
                     dismiss()
                 }
 
-                getString(photovideorecovery.recoverdeletedfilesphotovideo.azrecovery.R.string.rate_rating_on_store) -> {
+                getString(R.string.rate_rating_on_store) -> {
                     analyticsManager.logEvent("rate_app")
                     requireContext().openAppStore()
                     // After the store opens, the sheet stays open in the thank-you step, so the

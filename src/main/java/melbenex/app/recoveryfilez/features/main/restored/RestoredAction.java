@@ -27,7 +27,7 @@ public abstract class RestoredAction implements NavigationEvent {
         public static final RestoredAction.Back INSTANCE = new RestoredAction.Back();
 
         private Back() {
-            super((DefaultConstructorMarker) null);
+            super(null);
         }
     }
 
@@ -36,7 +36,7 @@ public abstract class RestoredAction implements NavigationEvent {
         public static final RestoredAction.Refresh INSTANCE = new RestoredAction.Refresh();
 
         private Refresh() {
-            super((DefaultConstructorMarker) null);
+            super(null);
         }
     }
 
@@ -45,7 +45,7 @@ public abstract class RestoredAction implements NavigationEvent {
         public static final RestoredAction.Retry INSTANCE = new RestoredAction.Retry();
 
         private Retry() {
-            super((DefaultConstructorMarker) null);
+            super(null);
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class RestoredAction implements NavigationEvent {
         public OpenOtherFileDetail(OtherFile itemFile) {
             // hashCode() dereferences the field unchecked, so it relies on this check refusing
             // null.
-            super((DefaultConstructorMarker) null);
+            super(null);
             Intrinsics.checkNotNullParameter(itemFile, "itemFile");
             this.itemFile = itemFile;
         }
@@ -99,7 +99,7 @@ public abstract class RestoredAction implements NavigationEvent {
         private final PhotoFile itemFile;
 
         public OpenPhotoDetail(PhotoFile itemFile) {
-            super((DefaultConstructorMarker) null);
+            super(null);
             Intrinsics.checkNotNullParameter(itemFile, "itemFile");
             this.itemFile = itemFile;
         }
@@ -139,7 +139,7 @@ public abstract class RestoredAction implements NavigationEvent {
         private final VideoFile itemFile;
 
         public OpenVideoDetail(VideoFile itemFile) {
-            super((DefaultConstructorMarker) null);
+            super(null);
             Intrinsics.checkNotNullParameter(itemFile, "itemFile");
             this.itemFile = itemFile;
         }
@@ -181,7 +181,7 @@ public abstract class RestoredAction implements NavigationEvent {
 
         public ShareItemFiles(List itemFiles) {
             // A null list is refused here, which hashCode() relies on.
-            super((DefaultConstructorMarker) null);
+            super(null);
             Intrinsics.checkNotNullParameter(itemFiles, "itemFiles");
             this.itemFiles = itemFiles;
         }

@@ -89,7 +89,7 @@ public final class LanguageAdapter extends BaseRecyclerAdapter {
             binding = rtlBinding;
         }
 
-        return (ViewBinding)binding;
+        return binding;
     }
 
     // Moves the selection to the clicked item and refreshes the rows that changed.
@@ -123,8 +123,7 @@ public final class LanguageAdapter extends BaseRecyclerAdapter {
 
         List allItems = adapter.getCurrentList();
         Intrinsics.checkNotNullExpressionValue(allItems, "getCurrentList(...)");
-        List items = allItems;
-        Iterator itemIterator = items.iterator();
+        Iterator itemIterator = allItems.iterator();
 
         // Clears every flag, not only the first one found, so at most one item stays selected
         // afterward.
@@ -172,18 +171,15 @@ public final class LanguageAdapter extends BaseRecyclerAdapter {
         if (binding instanceof ItemSupportedLanguageBinding) {
             root = ((ItemSupportedLanguageBinding)binding).getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-            MaterialTextView tvTitle = root;
-            this.bindItemText(item, tvTitle);
+            this.bindItemText(item, root);
         } else if (binding instanceof ItemSupportedLanguageRltBinding) {
             root = ((ItemSupportedLanguageRltBinding)binding).getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-            MaterialTextView tvTitle = root;
-            this.bindItemText(item, tvTitle);
+            this.bindItemText(item, root);
         }
 
-        LanguageAdapter adapter = this;
         // The listener captures the item bound now. Rebinding a recycled row replaces it, so a
         // click selects the row's current item.
-        binding.getRoot().setOnClickListener(view -> selectItem(item, adapter, view));
+        binding.getRoot().setOnClickListener(view -> selectItem(item, this, view));
     }
 }

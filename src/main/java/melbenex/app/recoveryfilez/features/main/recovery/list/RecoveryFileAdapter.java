@@ -3,7 +3,6 @@ package melbenex.app.recoveryfilez.features.main.recovery.list;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.DiffUtil;
@@ -128,9 +127,7 @@ public final class RecoveryFileAdapter extends BaseRecyclerAdapter {
         AppCompatImageView imgCbOther = binding.imgCbOther;
         Intrinsics.checkNotNullExpressionValue(imgCbOther, "imgCbOther");
         bindCheckbox(otherFile, imgCbOther, isChecked);
-        TextView textView = binding.tvName;
-        String name = otherFile.getName();
-        textView.setText(name);
+        binding.tvName.setText(otherFile.getName());
         binding.tvSize.setText(FormatUtils.formatSize(otherFile.getSizeFile()));
         // The format icon is reloaded without the disk or memory cache, so every bind decodes it
         // again.
@@ -254,10 +251,10 @@ public final class RecoveryFileAdapter extends BaseRecyclerAdapter {
     /**
      * If no card listener is set, the tap is ignored.
      */
-    private static final void onPhotoCardClick(RecoveryFileAdapter this$0, PhotoFile item, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onPhotoCardClick(RecoveryFileAdapter adapter, PhotoFile item, View view) {
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
-        Function1<ItemFile, Unit> listener = this$0.cardClickListener;
+        Function1<ItemFile, Unit> listener = adapter.cardClickListener;
 
         if (listener != null) {
             listener.invoke(item);
@@ -267,25 +264,25 @@ public final class RecoveryFileAdapter extends BaseRecyclerAdapter {
     /**
      * The item and icon are flipped before the listener runs, so the listener sees the new state.
      */
-    private static final void onPhotoCheckboxClick(RecoveryFileAdapter this$0, PhotoFile item, ItemRecoveryPhotoBinding binding, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onPhotoCheckboxClick(RecoveryFileAdapter adapter, PhotoFile item, ItemRecoveryPhotoBinding binding, View view) {
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
         Intrinsics.checkNotNullParameter(binding, "$binding");
         boolean isChecked = !item.isChecked();
         AppCompatImageView imgCbPhoto = binding.imgCbPhoto;
         Intrinsics.checkNotNullExpressionValue(imgCbPhoto, "imgCbPhoto");
-        this$0.bindCheckbox((ItemFile) item, imgCbPhoto, isChecked);
-        Function1<ItemFile, Unit> listener = this$0.checkboxListener;
+        adapter.bindCheckbox(item, imgCbPhoto, isChecked);
+        Function1<ItemFile, Unit> listener = adapter.checkboxListener;
 
         if (listener != null) {
             listener.invoke(item);
         }
     }
 
-    private static final void onVideoCardClick(RecoveryFileAdapter this$0, VideoFile item, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onVideoCardClick(RecoveryFileAdapter adapter, VideoFile item, View view) {
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
-        Function1<ItemFile, Unit> listener = this$0.cardClickListener;
+        Function1<ItemFile, Unit> listener = adapter.cardClickListener;
 
         if (listener != null) {
             listener.invoke(item);
@@ -296,25 +293,25 @@ public final class RecoveryFileAdapter extends BaseRecyclerAdapter {
      * The item and icon are flipped before the listener runs. A null listener just leaves the
      * local toggle.
      */
-    private static final void onVideoCheckboxClick(RecoveryFileAdapter this$0, VideoFile item, ItemRecoveryVideoBinding binding, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onVideoCheckboxClick(RecoveryFileAdapter adapter, VideoFile item, ItemRecoveryVideoBinding binding, View view) {
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
         Intrinsics.checkNotNullParameter(binding, "$binding");
         boolean isChecked = !item.isChecked();
         AppCompatImageView imgCbVideo = binding.imgCbVideo;
         Intrinsics.checkNotNullExpressionValue(imgCbVideo, "imgCbVideo");
-        this$0.bindCheckbox((ItemFile) item, imgCbVideo, isChecked);
-        Function1<ItemFile, Unit> listener = this$0.checkboxListener;
+        adapter.bindCheckbox(item, imgCbVideo, isChecked);
+        Function1<ItemFile, Unit> listener = adapter.checkboxListener;
 
         if (listener != null) {
             listener.invoke(item);
         }
     }
 
-    private static final void onOtherCardClick(RecoveryFileAdapter this$0, OtherFile item, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onOtherCardClick(RecoveryFileAdapter adapter, OtherFile item, View view) {
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
-        Function1<ItemFile, Unit> listener = this$0.cardClickListener;
+        Function1<ItemFile, Unit> listener = adapter.cardClickListener;
 
         if (listener != null) {
             listener.invoke(item);
@@ -325,15 +322,15 @@ public final class RecoveryFileAdapter extends BaseRecyclerAdapter {
      * The item and icon are flipped first, then the listener is told. Without a listener the
      * change stays local.
      */
-    private static final void onOtherCheckboxClick(RecoveryFileAdapter this$0, OtherFile item, ItemRecoveryOtherFileBinding binding, View view) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    private static final void onOtherCheckboxClick(RecoveryFileAdapter adapter, OtherFile item, ItemRecoveryOtherFileBinding binding, View view) {
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
         Intrinsics.checkNotNullParameter(binding, "$binding");
         boolean isChecked = !item.isChecked();
         AppCompatImageView imgCbOther = binding.imgCbOther;
         Intrinsics.checkNotNullExpressionValue(imgCbOther, "imgCbOther");
-        this$0.bindCheckbox((ItemFile) item, imgCbOther, isChecked);
-        Function1<ItemFile, Unit> listener = this$0.checkboxListener;
+        adapter.bindCheckbox(item, imgCbOther, isChecked);
+        Function1<ItemFile, Unit> listener = adapter.checkboxListener;
 
         if (listener != null) {
             listener.invoke(item);

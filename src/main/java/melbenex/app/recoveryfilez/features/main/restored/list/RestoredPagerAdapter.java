@@ -22,7 +22,7 @@ public final class RestoredPagerAdapter extends FragmentStateAdapter {
     public Fragment createFragment(int position) {
         if (position != 0) {
             // 1 gives videos and 2 gives other files, so page order follows these branches.
-            return (Fragment)(position != 1 ? (position != 2 ? new RestoredPhotosFragment() : new RestoredOtherFilesFragment()) : new RestoredVideosFragment());
+            return position != 1 ? (position != 2 ? new RestoredPhotosFragment() : new RestoredOtherFilesFragment()) : new RestoredVideosFragment();
         } else {
             return new RestoredPhotosFragment();
         }
